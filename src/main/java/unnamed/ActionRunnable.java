@@ -1,0 +1,30 @@
+/*
+ * Packages an action with its host, surface options, tag and launch options so the call can be run
+ * later as a no-argument function.
+ */
+package unnamed;
+
+public final class ActionRunnable implements ComposeModifier {
+
+    public final ComposeModifier action;
+    public final ActionHost host;
+    public final LaunchOptions options;
+    public final SurfaceOptions state;
+    public final String tag;
+
+    public ActionRunnable(ActionHost host, ComposeModifier action, SurfaceOptions state, String tag, LaunchOptions options) {
+        this.host = host;
+        this.action = action;
+        this.state = state;
+        this.tag = tag;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke() {
+        String string = this.tag;
+        LaunchOptions launchOptions = this.options;
+        this.host.execute(this.action, this.state, string, launchOptions);
+        return Unit.INSTANCE;
+    }
+}

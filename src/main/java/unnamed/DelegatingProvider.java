@@ -1,0 +1,13 @@
+/*
+ * Wraps a c20 made from the given int in ns.E and keeps the result.
+ */
+package unnamed;
+
+public final class DelegatingProvider implements d20 {
+   public final qj0 provider;
+
+   public DelegatingProvider(int value) {
+      c20 initializer = new c20(value);
+      this.provider = ns.E(initializer);
+   }
+}

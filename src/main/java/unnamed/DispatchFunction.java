@@ -1,0 +1,219 @@
+/*
+ * One ot callback whose branch is picked by mode, with the event and receiver f cast differently
+ * per branch. Mode 0 handles a focus boolean on a uc, modes 1, 3 and 4 step vw0 springs by a float
+ * delta, mode 2 passes the delta to a c11, and other modes pass a Throwable to c40.n.
+ */
+package unnamed;
+
+public final class DispatchFunction extends du implements ot {
+    public final byte mode;
+
+    public DispatchFunction(int flags, Object owner, Class kotlinClass, String name, String descriptor, int arity, byte mode) {
+        super(flags, owner, kotlinClass, name, descriptor, arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object g(Object event) {
+        byte mode = this.mode;
+        Object receiver = this.f;
+        switch (mode) {
+            case 0: {
+                boolean focused = (Boolean) event;
+                uc node = (uc) receiver;
+                rd0 entries = node.D;
+                // Only losing focus does work; a true event goes straight to returning z21.a.
+                if (!focused) {
+                    // With node.u null, no j objects are made, but entries are still cleared and F
+                    // reset below.
+                    if (node.u != null) {
+                        Object[] values = entries.c;
+                        long[] metadata = entries.a;
+                        // Each metadata long covers eight one-byte slots, and values holds the
+                        // matching entries at group * 8 + slot.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // skip groups without any occupied slot
+                                if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                                    // Groups before the last scan 8 slots and the last group scans
+                                    // 7. With lastGroup 1, group 0 gives ~(-1) >>> 31 = 0, and
+                                    // group 1 gives ~0 >>> 31 = 1.
+                                    int slots = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        // A low byte below 128 has its top bit clear, which marks
+                                        // an occupied slot; the shift then moves to the next byte.
+                                        if ((0xffL & word) < 128L) {
+                                            xm0 item = (xm0) values[(group << 3) + slot];
+                                            j21.D(node.u0(), null, new j(node, item, null, (byte) 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        // F gets its own j with byte 1, after every table entry got byte 0.
+                        xm0 current = node.F;
+                        if (current != null) {
+                            j21.D(node.u0(), null, new j(node, current, null, (byte) 1), 3);
+                        }
+                    }
+                    entries.a();
+                    node.F = null;
+                }
+                return z21.a;
+            }
+            case 1: {
+                float delta = ((Number) event).floatValue();
+                ac0 state = (ac0) receiver;
+                vw0 spring = state.g;
+                int ordinal = state.a.ordinal();
+                tw0 preset = tw0.f;
+                // Ordinal 0 steps with tw0.f and ordinal 1 with tw0.f.a(). Ordinal 2 snaps the
+                // spring to its target c. Any other ordinal calls b7.d() and returns null.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            b7.d();
+                            return null;
+                        }
+                        spring.b(spring.c);
+                    } else {
+                        spring.c(preset.a(), delta);
+                    }
+                } else {
+                    spring.c(preset, delta);
+                }
+
+                // Settles to exactly zero once the target is zero and the value is at most 0.001.
+                if (spring.c == 0.0F && spring.a <= 0.001F) {
+                    spring.b(0.0F);
+                }
+
+                mj0 output = state.h;
+                float target = spring.c;
+                float value = spring.a;
+                // With a zero target, a negative value is written as 0 (for example, -0.2 becomes
+                // 0); otherwise the raw value passes through.
+                output.h(target == 0.0F ? value < 0.0F ? 0.0F : value : value);
+                return spring.a();
+            }
+            case 2: {
+                float delta = ((Number) event).floatValue();
+                return ((c11) receiver).c(delta);
+            }
+            case 3: {
+                float delta = ((Number) event).floatValue();
+                tx target = (tx) receiver;
+                vw0 fadeSpring = target.I;
+                vw0 mainSpring = target.H;
+                vw0 ySpring = target.K;
+                vw0 xSpring = target.J;
+                hx source = target.x;
+                hw level = source.b();
+                float density = j21.Q(target).B.b();
+                jl0 layout = target.D;
+                c30 size;
+                if (layout != null) {
+                    long packed = layout.g;
+                    size = new c30(packed);
+                } else {
+                    size = null;
+                }
+
+                // The packed size has width in the high 32 bits and height in the low 32. For
+                // example, 200 by 100 at density 2 gives 100 and 50, and no layout gives 0 and 0.
+                float width = (size != null ? (int) (size.a >> 32) : 0) / density;
+                float height = (size != null ? (int) (size.a & 0xffffffffL) : 0) / density;
+                // Level None snaps all four springs to their targets instead of stepping them.
+                if (level == hw.None) {
+                    mainSpring.b(mainSpring.c);
+                    fadeSpring.b(fadeSpring.c);
+                    xSpring.b(xSpring.c);
+                    ySpring.b(ySpring.c);
+                } else {
+                    boolean reduced = level == hw.Reduced;
+                    // Preset c applies while the target is above the current value and d
+                    // otherwise; Reduced takes the a() variant.
+                    tw0 base = mainSpring.c > mainSpring.a ? tw0.c : tw0.d;
+                    mainSpring.c(reduced ? base.a() : base, delta);
+                    fadeSpring.c(tw0.e, delta);
+                    tw0 preset;
+                    if (target.W) {
+                        // stiffness grows with the larger side of the layout
+                        preset = new tw0(Math.max(width, height) * 0.0005F + 0.18F, 0.0F);
+                    } else if (reduced) {
+                        preset = tw0.d.a();
+                    } else {
+                        preset = tw0.d;
+                    }
+
+                    xSpring.c(preset, delta);
+                    ySpring.c(preset, delta);
+                }
+
+                // Any level except Full writes 0 to P and Q and passes true to bs.P.
+                boolean limited = level != hw.Full;
+                zm0 result = bs.P(width, height, mainSpring.a, xSpring.a, ySpring.a, xSpring.b, ySpring.b, limited);
+                target.N.h(result.a);
+                target.O.h(result.b);
+                target.P.h(limited ? 0.0F : xSpring.a);
+                target.Q.h(limited ? 0.0F : ySpring.a);
+                target.R.h(fadeSpring.a);
+                // True only when all four springs return true; && stops at the first false, so the
+                // remaining a() calls are skipped.
+                return mainSpring.a() && fadeSpring.a() && xSpring.a() && ySpring.a();
+            }
+            case 4: {
+                float delta = ((Number) event).floatValue();
+                nz0 state = (nz0) receiver;
+                vw0 fadeSpring = state.m;
+                vw0 motionSpring = state.l;
+                float speed = Math.abs(motionSpring.b);
+                // Counts as fast when state.a() times |motionSpring.b| exceeds 60, for example 2 *
+                // 40 = 80. Any of i, j or fast sets the fade target to 1, otherwise 0.
+                boolean fast = state.a() * speed > 60.0F;
+                fadeSpring.c = !state.i && !state.j && !fast ? 0.0F : 1.0F;
+                hw level = state.a;
+                if (level == hw.None) {
+                    motionSpring.b(motionSpring.c);
+                    fadeSpring.b(fadeSpring.c);
+                } else {
+                    boolean reduced = level == hw.Reduced;
+                    tw0 preset;
+                    if (state.j) {
+                        // Uses the same size-based formula as mode 3 with the larger of state.a()
+                        // and e; for example, 300 gives 0.33.
+                        preset = new tw0(Math.max(state.a(), state.e) * 0.0005F + 0.18F, 0.0F);
+                    } else {
+                        preset = tw0.g;
+                    }
+
+                    motionSpring.c(preset, delta);
+                    tw0 fadePreset = fadeSpring.c > fadeSpring.a ? tw0.c : tw0.d;
+                    fadeSpring.c(reduced ? fadePreset.a() : fadePreset, delta);
+                }
+
+                state.n.h(motionSpring.a);
+                state.o.h(motionSpring.b);
+                state.p.h(state.m.a);
+                return motionSpring.a() && fadeSpring.a();
+            }
+            default: {
+                // Every mode outside 0 to 4 lands here and expects the event to be a Throwable.
+                Throwable error = (Throwable) event;
+                ((c40) receiver).n(error);
+                return z21.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Turns each zl0 change into a position along a bounded track and forwards an alpha scaled by that
+ * progress to gx.b. The position is scaled, offset, signed and biased, then passed through ar.k
+ * with bounds 0 and 1. The captured callback, mode, view and both holders go along with the alpha
+ * unchanged.
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class ScrollFadeFunction implements ot {
+    public final float pixelScale;
+    public final float offset;
+    public final iv0 bounds;
+    public final boolean reverse;
+    public final yc callback;
+    public final float bias;
+    public final float maxAlpha;
+    public final byte mode;
+    public final View view;
+    public final ge0 startHolder;
+    public final ge0 endHolder;
+
+    public ScrollFadeFunction(float pixelScale, float offset, iv0 bounds, boolean reverse, yc callback, float bias, float maxAlpha, int mode, View view, ge0 startHolder, ge0 endHolder) {
+        this.pixelScale = pixelScale;
+        this.offset = offset;
+        this.bounds = bounds;
+        this.reverse = reverse;
+        this.callback = callback;
+        this.bias = bias;
+        this.maxAlpha = maxAlpha;
+        this.mode = (byte) mode;
+        this.view = view;
+        this.startHolder = startHolder;
+        this.endHolder = endHolder;
+    }
+
+    @Override
+    public final Object g(Object event) {
+        zl0 change = (zl0) event;
+        change.a();
+        float position = bg0.d(change.c) / this.pixelScale - this.offset;
+        float extent = this.bounds.a;
+        int staticValue = gx.b;
+        // The first 20 units of the extent are excluded, and the floor of 1 keeps the divisor
+        // positive: an extent of 120 gives 100, while an extent of 15 gives 1.
+        float denom = extent - 20.0F;
+        if (denom < 1.0F) {
+            denom = 1.0F;
+        }
+
+        float direction = this.reverse ? -1.0F : 1.0F;
+        // For example, with position 50, a divisor of 100, no reverse and bias 0, the value is
+        // 0.5. With reverse set it is -0.5 before the bias.
+        float fraction = ar.k(position / denom * direction + this.bias, 0.0F, 1.0F);
+        float alpha = this.maxAlpha;
+        // For maxAlpha 0.8 and fraction 0.5, gx.b receives 0.4 as its last argument.
+        gx.b(this.callback, this.mode, this.view, alpha, this.startHolder, this.endHolder, alpha * fraction + 0.0F);
+        return z21.a;
+    }
+}

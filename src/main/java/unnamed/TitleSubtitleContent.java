@@ -1,0 +1,67 @@
+/*
+ * Emits a title and a subtitle text through the ju composer; both switch branches run identical
+ * code, so the kind byte does not change the output.
+ */
+package unnamed;
+
+public final class TitleSubtitleContent implements tt {
+    /**
+     * Stored and switched on, but 0 and every other value lead to the same title-and-subtitle
+     * emission.
+     */
+    public final byte kind;
+    
+    public final String title;
+    
+    public final String subtitle;
+    
+    public TitleSubtitleContent( String title, String subtitle, byte kind ) {
+        super();
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object c( Object arg1, Object arg2, Object arg3 ) {
+        byte kind = this.kind;
+        z21 unit = z21.a;
+        switch (kind) {
+            
+            case 0: {
+                uq scope = ( uq ) arg1;
+                ju composer = ( ju ) arg2;
+                int changed = ( Integer ) arg3;
+                // False is passed as the second argument only when the 0x11 bits of changed equal
+                // exactly 16; when O returns false, R() runs and neither text is emitted.
+                if (composer.O( changed & 1, (changed & 0x11) != 16 )) {
+                    r01 titleStyle = iy0.e;
+                    StateFactory.d( title, null, titleStyle, 0L, 0, composer, 0, 26 );
+                    r01 subtitleStyle = iy0.g;
+                    // The subtitle color comes from the value composer.k reads for pw.a, passed
+                    // through id.b with 0.75F; the title uses 0L instead.
+                    long subtitleColor = id.b( ((id) composer.k( pw.a )).a, 0.75F );
+                    StateFactory.d( subtitle, null, subtitleStyle, subtitleColor, 0, composer, 0, 18 );
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                uq scope = ( uq ) arg1;
+                ju composer = ( ju ) arg2;
+                int changed = ( Integer ) arg3;
+                if (composer.O( changed & 1, (changed & 0x11) != 16 )) {
+                    r01 titleStyle = iy0.e;
+                    StateFactory.d( title, null, titleStyle, 0L, 0, composer, 0, 26 );
+                    r01 subtitleStyle = iy0.g;
+                    long subtitleColor = id.b( ((id) composer.k( pw.a )).a, 0.75F );
+                    StateFactory.d( subtitle, null, subtitleStyle, subtitleColor, 0, composer, 0, 18 );
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

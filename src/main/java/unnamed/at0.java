@@ -1,0 +1,21 @@
+/*
+ * Describes a time-based evaluator whose finished and ready checks default to true, leaving
+ * running state, sampling and scoped evaluation to implementers.
+ */
+package unnamed;
+
+public interface at0 {
+    default boolean isFinished() {
+        return true;
+    }
+
+    default boolean isReady() {
+        return true;
+    }
+
+    boolean isRunning();
+
+    float valueAt(float f);
+
+    Object evaluate(ValueScope scope, Function2Like block, Clock clock);
+}
