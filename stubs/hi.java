@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the coroutine context type (minified).
+ */
+package unnamed;
+
+public interface hi {
+}
