@@ -4,4 +4,10 @@
 package unnamed;
 
 public class ar {
+    /** Requires a value of zero or more (a size, count or duration); throws IllegalArgumentException otherwise. */
+    public static void a(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("negative value: " + value);
+        }
+    }
 }

@@ -4,4 +4,7 @@
 package unnamed;
 
 public class b7 {
+    /** Called by ObjectUtils.releaseIfPresent for a present resource; the caller relies on no result or effect. */
+    public static void o() {
+    }
 }

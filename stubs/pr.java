@@ -4,4 +4,15 @@
 package unnamed;
 
 public class pr {
+    /**
+     * Formats a float with one decimal the toolkit's way (toStringAsFixed(1)): the tenths are
+     * cut off, then one tenth is added back when the dropped part is at least half of one, so
+     * 2.25 gives "2.3" and -2.25 gives "-2.2".
+     */
+    public static String C(float value) {
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return Float.toString(rounded / 10f);
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the provider interface (minified) DelegatingProvider implements; declaration only.
+ */
+package unnamed;
+
+public interface d20 {
+}

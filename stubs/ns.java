@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a toolkit helper (minified) that makes a state holding a value.
+ */
+package unnamed;
+
+public final class ns {
+    /** A new writable state holding value. */
+    public static qj0 E(Object value) {
+        return new ValueState(value);
+    }
+}
