@@ -4,4 +4,11 @@
 package unnamed;
 
 public class ModifierLayout {
+    /** As the emoji font loader's callback: loading failed with error; a subclass acts on it. */
+    public void D(Throwable error) {
+    }
+
+    /** As the emoji font loader's callback: loading finished with what was loaded; a subclass acts on it. */
+    public void onLoaded(Object loaded) {
+    }
 }

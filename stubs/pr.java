@@ -4,4 +4,8 @@
 package unnamed;
 
 public class pr {
+    /** A text range: start in the high 32 bits, end in the low 32 bits. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 4294967295L);
+    }
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public class qr {
+    /** lazy with no thread safety: the initializer runs once, on the first get. */
+    public static kotlin.Lazy<Object> w(ComposeModifier initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer::invoke);
+    }
 }
