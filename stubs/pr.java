@@ -14,6 +14,8 @@ public class pr {
         float decimal = shifted - (int) shifted;
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return Float.toString(rounded / 10f);
+    }
+
     /** A text range: start in the high 32 bits, end in the low 32 bits. */
     public static long e(int start, int end) {
         return ((long) start << 32) | (end & 4294967295L);
