@@ -22,4 +22,7 @@ public final class Color {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The ARGB bits of the default colour, opaque black. */
+    public static final int DEFAULT_BITS = 0xFF000000;
 }

@@ -4,4 +4,10 @@
 package unnamed;
 
 public class FloatUtils {
+    // A dp value: the float a FloatUtils instance wraps.
+    public final float value;
+
+    public FloatUtils(float value) {
+        this.value = value;
+    }
 }

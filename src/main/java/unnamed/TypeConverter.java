@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class TypeConverter implements ValueMapper {
     /**
@@ -168,16 +169,16 @@ public final class TypeConverter implements ValueMapper {
             // Emits the marker key with the unit value on the passed emitter as a side effect,
             // then returns the unit.
             case 11:
-                ((EventEmitter) obj).emit(SemanticsKeys.MARKER_KEY, UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((EventEmitter) obj).emit(SemanticsKeys.MARKER_KEY, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
                 // Returns a boxed Boolean that is true only for a null input.
                 return obj == null;
             // Selectors 13, 14 and 16 to 18 ignore their input and always return the unit.
             case 13:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // Expects [type name, variant name or null, flag, flag]. The names go through enum
                 // valueOf, so an unknown name throws IllegalArgumentException.
@@ -195,11 +196,11 @@ public final class TypeConverter implements ValueMapper {
                 secondFlag.getClass();
                 return new SelectionSpec(selectionType, variant, firstValue, ((Boolean) secondFlag).booleanValue());
             case 16:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return new FloatVector(((Float) obj).floatValue());
             case 20:
@@ -232,14 +233,14 @@ public final class TypeConverter implements ValueMapper {
             // branch do it for PackedOffset.
             case 26:
                 PackedSize size = (PackedSize) obj;
-                return new FloatPair(Float.intBitsToFloat((int) (size.packed >> 32)), Float.intBitsToFloat((int) (size.packed & 4294967295L)));
+                return new FloatPair(Float.intBitsToFloat((int) (size.value >> 32)), Float.intBitsToFloat((int) (size.value & 4294967295L)));
             case 27:
                 FloatPair sizePair = (FloatPair) obj;
                 long sizeBits = ((long) Float.floatToRawIntBits(sizePair.first) << 32) | (Float.floatToRawIntBits(sizePair.second) & 4294967295L);
                 return new PackedSize(sizeBits);
             case 28:
                 PackedOffset offset = (PackedOffset) obj;
-                return new FloatPair(Float.intBitsToFloat((int) (offset.packed >> 32)), Float.intBitsToFloat((int) (offset.packed & 4294967295L)));
+                return new FloatPair(Float.intBitsToFloat((int) (offset.value >> 32)), Float.intBitsToFloat((int) (offset.value & 4294967295L)));
             default:
                 FloatPair offsetPair = (FloatPair) obj;
                 long offsetBits = ((long) Float.floatToRawIntBits(offsetPair.first) << 32) | (Float.floatToRawIntBits(offsetPair.second) & 4294967295L);

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the toolkit's locale list: the locales of a text span as language tags.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+public final class LocaleSet {
+    // The platform's current locale.
+    public static final LocaleSet DEFAULT = new LocaleSet(Collections.singletonList(Locale.getDefault().toLanguageTag()));
+
+    public final List<String> tags;
+
+    public LocaleSet(List<String> tags) {
+        this.tags = tags;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleSet && ((LocaleSet) other).tags.equals(tags);
+    }
+
+    @Override
+    public int hashCode() {
+        return tags.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the toolkit's font weight: a weight from 1 to 1000 (400 normal, 700 bold).
+ */
+package unnamed;
+
+public final class ThemeColors {
+    // The normal weight, 400, which text takes when no weight is given.
+    public static final ThemeColors DEFAULT = new ThemeColors(400);
+
+    public final int weight;
+
+    public ThemeColors(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ThemeColors && ((ThemeColors) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}
