@@ -14,4 +14,6 @@ public abstract class BaseNode {
 
     public void onDetach() {
     }
+    /** The layout node whose modifier chain holds this node, once attached. */
+    public LayoutNode layoutNode;
 }

@@ -4,4 +4,14 @@
 package unnamed;
 
 public class ComposeNodeKeys {
+    public static final ComposeNodeKey SET_MEASURE_POLICY = new ComposeNodeKey((byte) 0);
+    public static final ComposeNodeKey SET_LOCALS = new ComposeNodeKey((byte) 1);
+    public static final ComposeNodeKey SET_KEY_HASH = new ComposeNodeKey((byte) 2);
+    public static final ComposeNodeKey SET_MODIFIER = new ComposeNodeKey((byte) 3);
+    public static final ComposeNodeKey A = SET_MEASURE_POLICY;
+    public static final ComposeNodeKey z = SET_LOCALS;
+    public static final ComposeNodeKey B = SET_KEY_HASH;
+    public static final ComposeNodeKey y = SET_MODIFIER;
+    /** Centres a child across the space left beside it. */
+    public static final Function2Like q = new b7((byte) 2);
 }

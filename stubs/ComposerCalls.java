@@ -4,4 +4,24 @@
 package unnamed;
 
 public class ComposerCalls {
+    /** rememberComposableLambda: the same lambda object across compositions, running the latest block. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == ComposerEmpty.EMPTY) {
+            lambda = new ComposableLambda(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((ComposableLambda) lambda).block = block;
+        }
+        return (ComposableLambda) lambda;
+    }
+
+    /** CompositionLocalProvider: content composed with the provided locals. */
+    public static void provideLocal(LocalValues provided, Function2Like content, Composer composer, int changed) {
+        composer.provide(provided, content, changed);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

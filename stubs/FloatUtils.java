@@ -10,4 +10,9 @@ public class FloatUtils {
     public FloatUtils(float value) {
         this.value = value;
     }
+
+    /** Compares two dp values as floats do. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

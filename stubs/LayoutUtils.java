@@ -4,4 +4,15 @@
 package unnamed;
 
 public class LayoutUtils {
+    /** Padding of dp on every side, laid out by a PaddingNode. */
+    public static kc0 w(Modifier modifier, float all) {
+        PaddingNode node = new PaddingNode();
+        node.padding = new zi0(all, all, all, all);
+        return (kc0) modifier.then(new ModifierElement("padding", all).withLayout(node));
+    }
+
+    /** The hash of the current group's key path, folded into an int. */
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.T);
+    }
 }

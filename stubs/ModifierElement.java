@@ -1,7 +1,50 @@
 /*
- * Stand-in for the toolkit's modifier type that LayoutOwner.setModifier takes; declaration only.
+ * Stand-in for one element of the toolkit's modifier chain: its name and values (what it shows),
+ * and optionally what it does in the layout pass (a layout node or measure lambda), in the draw
+ * pass, or on a click.
  */
 package unnamed;
 
-public interface ModifierElement {
+import java.util.Arrays;
+
+public class ModifierElement implements kc0 {
+    public final String name;
+    public final Object[] values;
+    /** An s50 node or a tt measure lambda (measure scope, measurable, constraints), or null. */
+    public Object layout;
+    public DrawModifier draw;
+    /** Run when the element's node is clicked, if enabled. */
+    public ComposeModifier onClick;
+    public boolean enabled = true;
+
+    public ModifierElement(String name, Object... values) {
+        this.name = name;
+        this.values = values;
+    }
+
+    public ModifierElement withLayout(Object layout) {
+        this.layout = layout;
+        return this;
+    }
+
+    public ModifierElement withDraw(DrawModifier draw) {
+        this.draw = draw;
+        return this;
+    }
+
+    @Override
+    public Object foldIn(Function2Like operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean all(Function1Like predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public String toString() {
+        String text = Arrays.toString(values);
+        return name + "(" + text.substring(1, text.length() - 1) + ")";
+    }
 }

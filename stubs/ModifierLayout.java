@@ -24,4 +24,34 @@ public class ModifierLayout {
             v -> new java.util.ArrayList<Object>(java.util.Arrays.asList(linearitySaver.save(new MotionLinearity(((TextMotionStyle) v).linearity)),
                     ((TextMotionStyle) v).subpixelTextPositioning)),
             new TypeConverter((byte) 6));
+
+    /** The modifier as the node takes it; the stand-in's modifiers need no resolving. */
+    public static kc0 materialize(Composer composer, Modifier modifier) {
+        return (kc0) modifier;
+    }
+
+    public static kc0 z(ju composer, Modifier modifier) {
+        return materialize((Composer) composer, modifier);
+    }
+
+    static s00 favorite;
+
+    /** The Filled.Favorite icon, built once. */
+    public static s00 r() {
+        if (favorite == null) {
+            o3 path = new o3((byte) 13);
+            path.u(12.0F, 21.35F);
+            path.t(-1.45F, -1.32F);
+            path.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+            path.curveTo(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+            path.o(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+            path.curveTo(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+            path.curveTo(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+            path.o(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+            path.s(12.0F, 21.35F);
+            path.l();
+            favorite = path.icon("Filled.Favorite");
+        }
+        return favorite;
+    }
 }

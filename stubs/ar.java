@@ -10,4 +10,6 @@ public class ar {
             throw new IllegalArgumentException("negative value: " + value);
         }
     }
+    /** The Filled.PlayArrow icon, once built. */
+    public static s00 b;
 }

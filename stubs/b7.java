@@ -3,8 +3,19 @@
  */
 package unnamed;
 
-public class b7 {
+public class b7 implements Function2Like {
     /** Called by ObjectUtils.releaseIfPresent for a present resource; the caller relies on no result or effect. */
     public static void o() {
+    }
+    /** Kind 2 centres: given the space left beside a child, it answers half of it. */
+    public final byte kind;
+
+    public b7(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object space, Object direction) {
+        return Math.round((Integer) space / 2.0F);
     }
 }

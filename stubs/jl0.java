@@ -6,4 +6,12 @@ package unnamed;
 
 public abstract class jl0 extends MeasuredItem {
     public long g;
+    /** Where the placeable was placed in its parent. */
+    public int x;
+    public int y;
+
+    public void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -4,4 +4,29 @@
 package unnamed;
 
 public class p71 {
+
+    static s00 add;
+
+    /** The Filled.Add icon, built once. */
+    public static s00 v() {
+        if (add == null) {
+            o3 path = new o3((byte) 13);
+            path.u(19.0F, 13.0F);
+            path.q(-6.0F);
+            path.D(6.0F);
+            path.q(-2.0F);
+            path.D(-6.0F);
+            path.add(new wj0(5.0F));
+            path.D(-2.0F);
+            path.q(6.0F);
+            path.add(new lk0(5.0F));
+            path.q(2.0F);
+            path.D(6.0F);
+            path.q(6.0F);
+            path.D(2.0F);
+            path.l();
+            add = path.icon("Filled.Add");
+        }
+        return add;
+    }
 }

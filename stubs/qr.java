@@ -8,4 +8,13 @@ public class qr {
     public static kotlin.Lazy<Object> w(ComposeModifier initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer::invoke);
     }
+
+    /** Node property update (the toolkit's Updater.set). */
+    public static void J(ComposeNodeKey key, ju composer, Object value) {
+        ComposeNodeSetter.set(key, (Composer) composer, value);
+    }
+
+    /** The toolkit's check between the key-hash and modifier writes; the stand-in has nothing to check. */
+    public static void B(ju composer) {
+    }
 }

@@ -4,10 +4,12 @@
  * a label. Kind 5 only reads a position. Kind 6, kind 7 and any other value act as measure
  * callbacks that size one child. The content bodies share one pattern: composer.O decides whether
  * to emit, and otherwise composer.R() runs. Each click handler is an n3 passed to composer.h0 when
- * composer.L() yields the vf.a sentinel. Content and no-op bodies return the z21.a unit, while
+ * composer.L() yields the ComposerEmpty.EMPTY sentinel. Content and no-op bodies return Unit, while
  * measure bodies return measureScope.Z's result.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -33,9 +35,9 @@ public final class DemoContent implements tt {
         byte kind = this.kind;
         // Sentinel that each composer.L() result is compared with by identity, to tell when a
         // handler has to be created.
-        ds0 empty = vf.a;
+        ds0 empty = ComposerEmpty.EMPTY;
         qo noAlignmentLines = qo.e;
-        z21 unit = z21.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 uq scope = ( uq ) arg1;
@@ -95,7 +97,7 @@ public final class DemoContent implements tt {
                     if (playIcon == null) {
                         r00 builder = new r00( "Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
                         int fillType = q31.a;
-                        jw0 fill = new jw0( id.b );
+                        jw0 fill = new jw0( Color.b );
                         ArrayList nodes = new ArrayList<>( 32 );
                         nodes.add( new yj0( 8.0F, 5.0F ) );
                         nodes.add( new kk0( 14.0F ) );
@@ -120,7 +122,7 @@ public final class DemoContent implements tt {
                     if (checkIcon == null) {
                         r00 builder = new r00( "Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
                         int fillType = q31.a;
-                        jw0 fill = new jw0( id.b );
+                        jw0 fill = new jw0( Color.b );
                         ArrayList nodes = new ArrayList<>( 32 );
                         nodes.add( new yj0( 9.0F, 16.17F ) );
                         nodes.add( new xj0( 4.83F, 12.0F ) );
@@ -178,7 +180,7 @@ public final class DemoContent implements tt {
                     if (editIcon == null) {
                         r00 builder = new r00( "Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
                         int fillType = q31.a;
-                        jw0 fill = new jw0( id.b );
+                        jw0 fill = new jw0( Color.b );
                         o3 path = new o3( (byte) 13 );
                         // nodes is the path's own f list, cast rather than copied, so the direct
                         // nodes.add calls below go into the same list in sequence with the path
@@ -208,14 +210,14 @@ public final class DemoContent implements tt {
                         editClick = new n3( (byte) 17 );
                         composer.h0( editClick );
                     }
-                    // Only Edit passes ov.Regular, and Favorite is the only button in this row
+                    // Only Edit passes SelectionMode.Regular, and Favorite is the only button in this row
                     // given an ey0 value (ey0.d).
-                    dv.b( editIcon, "Edit", (ct) editClick, null, false, null, ov.Regular, 0L, 0.0F, false, composer, 1573296, 8120 );
+                    dv.b( editIcon, "Edit", (ct) editClick, null, false, null, SelectionMode.Regular, 0L, 0.0F, false, composer, 1573296, 8120 );
                     s00 deleteIcon = ModifierBuilder.j;
                     if (deleteIcon == null) {
                         r00 builder = new r00( "Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
                         int fillType = q31.a;
-                        jw0 fill = new jw0( id.b );
+                        jw0 fill = new jw0( Color.b );
                         o3 path = new o3( (byte) 13 );
                         ArrayList nodes = (ArrayList) path.f;
                         path.u( 6.0F, 19.0F );
@@ -256,7 +258,7 @@ public final class DemoContent implements tt {
                 ju composer = ( ju ) arg2;
                 int changed = ( Integer ) arg3;
                 if (composer.O( changed & 1, (changed & 0x11) != 16 )) {
-                    kc0 modifier = LayoutUtils.w( hc0.a, 26.0F );
+                    kc0 modifier = LayoutUtils.w( ModifierCompanion.INSTANCE, 26.0F );
                     // The e7 arrangement gets 10.0F and true; the policy returned by td.a is
                     // stored below through qr.J under ComposeNodeKeys.A.
                     vd measurePolicy = td.a( new e7( 10.0F, true, new b7( (byte) 2 ) ), ComposeNodeKeys.q, composer, 6 );
@@ -265,11 +267,11 @@ public final class DemoContent implements tt {
                     int compositeKeyHash = Long.hashCode( composer.T );
                     Layout2 localMap = composer.m();
                     kc0 materialized = ModifierLayout.z( composer, modifier );
-                    // Node setup runs in a fixed order: a0(), then l(a60.T) when composer.S is
+                    // Node setup runs in a fixed order: a0(), then l(a60.T) when composer.inserting is
                     // true or k0() otherwise, then the qr.J property writes, and only afterwards
                     // the child texts, closed by q(true).
                     composer.a0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.l( a60.T );
                     } else {
                         composer.k0();
@@ -284,12 +286,12 @@ public final class DemoContent implements tt {
                     qr.J( ComposeNodeKeys.y, composer, materialized );
                     StateFactory.d( "Liquid Glass", null, iy0.a, 0L, 0, composer, 6, 26 );
                     r01 bodyStyle = iy0.d;
-                    in contentColor = pw.a;
-                    // The body and hint colors come from the value composer.k reads for pw.a,
-                    // passed through id.b with 0.78F and 0.8F; the heading keeps the default 0L.
+                    in contentColor = LocalContentColor.LOCAL;
+                    // The body and hint colors come from the value composer.k reads for the content color,
+                    // passed through Color.withAlpha with 0.78F and 0.8F; the heading keeps the default 0L.
                     StateFactory.d( "Refraction, frost and rim light, drawn live with AGSL over any Compose content.", null, bodyStyle,
-                            id.b( ((id) composer.k( contentColor )).a, 0.78F ), 0, composer, 6, 18 );
-                    StateFactory.d( "Drag me across the waves", null, iy0.f, id.b( ((id) composer.k( contentColor )).a, 0.8F ), 0, composer, 6, 18 );
+                            Color.withAlpha( ((Color) composer.k( contentColor )).value, 0.78F ), 0, composer, 6, 18 );
+                    StateFactory.d( "Drag me across the waves", null, iy0.f, Color.withAlpha( ((Color) composer.k( contentColor )).value, 0.8F ), 0, composer, 6, 18 );
                     // Pairs with the a0() call above; both run only on the emitting branch, so R()
                     // in the else branch is never followed by q(true).
                     composer.q( true );
@@ -326,15 +328,15 @@ public final class DemoContent implements tt {
                 int inset = measureScope.J( gw.f ) * 2;
                 // Clamped at zero, so with that inset a 300 px width becomes 268, and a 20 px
                 // width becomes 0 rather than negative.
-                int maxWidth = Math.max( 0, yg.h( constraints.a ) - inset );
-                int maxHeight = Math.max( 0, yg.g( constraints.a ) - inset );
+                int maxWidth = Math.max( 0, yg.h( constraints.value ) - inset );
+                int maxHeight = Math.max( 0, yg.g( constraints.value ) - inset );
                 if (maxWidth < 0 || maxHeight < 0) {
                     w10.a( "maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0" );
                 }
                 // The child gets a zero minimum and the shrunk maxima, and the layout reports the
                 // child's own e and f size, handing placement to u2.
                 jl0 placeable = measurable.e( zg.h( 0, maxWidth, 0, maxHeight ) );
-                return measureScope.Z( placeable.e, placeable.f, noAlignmentLines, new u2( placeable, (byte) 4 ) );
+                return measureScope.Z( placeable.width, placeable.height, noAlignmentLines, new u2( placeable, (byte) 4 ) );
             }
             case 7: {
                 xb0 measureScope = ( xb0 ) arg1;
@@ -345,8 +347,8 @@ public final class DemoContent implements tt {
                 int padding = measureScope.J( 10.0F );
                 // E.g. a padding of 25 and a yg.h of 300 give a fixed child width of 350, while
                 // the layout itself reports 300.
-                int width = padding * 2 + yg.h( constraints.a );
-                long packed = constraints.a;
+                int width = padding * 2 + yg.h( constraints.value );
+                long packed = constraints.value;
                 int height = yg.g( packed );
                 if (!(height >= 0 & width >= 0)) {
                     w10.a( "width and height must be >= 0" );
@@ -364,8 +366,8 @@ public final class DemoContent implements tt {
                 // Same as kind 7 except for 12.0F instead of 10.0F and tw byte 1; e.g. if J gives
                 // 30, a 300 px width becomes a 360 px child.
                 int padding = measureScope.J( 12.0F );
-                int width = padding * 2 + yg.h( constraints.a );
-                long packed = constraints.a;
+                int width = padding * 2 + yg.h( constraints.value );
+                long packed = constraints.value;
                 int height = yg.g( packed );
                 if (!(height >= 0 & width >= 0)) {
                     w10.a( "width and height must be >= 0" );

@@ -8,7 +8,7 @@ package unnamed;
  * The empty Modifier that holds no elements and that other
  * modifiers are chained onto.
  */
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements kc0 {
 
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

@@ -30,8 +30,8 @@ public final class PaddingNode extends BaseNode implements s50 {
 
         jl0 placeable = measurable.e( zg.i( -heightPadding, -vertical2, constraints ) );
 
-        int w = zg.g( placeable.e + heightPadding, constraints );
-        int h = zg.f( placeable.f + vertical2, constraints );
+        int w = zg.g( placeable.width + heightPadding, constraints );
+        int h = zg.f( placeable.height + vertical2, constraints );
         return measureScope.Z( w, h, qo.e, new l20( placeable, startPx, topPx, (byte) 1 ) );
     }
 }

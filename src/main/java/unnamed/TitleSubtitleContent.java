@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleSubtitleContent implements tt {
     /**
      * Stored and switched on, but 0 and every other value lead to the same title-and-subtitle
@@ -25,7 +27,7 @@ public final class TitleSubtitleContent implements tt {
     @Override
     public final Object c( Object arg1, Object arg2, Object arg3 ) {
         byte kind = this.kind;
-        z21 unit = z21.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             
             case 0: {
@@ -38,9 +40,9 @@ public final class TitleSubtitleContent implements tt {
                     r01 titleStyle = iy0.e;
                     StateFactory.d( title, null, titleStyle, 0L, 0, composer, 0, 26 );
                     r01 subtitleStyle = iy0.g;
-                    // The subtitle color comes from the value composer.k reads for pw.a, passed
-                    // through id.b with 0.75F; the title uses 0L instead.
-                    long subtitleColor = id.b( ((id) composer.k( pw.a )).a, 0.75F );
+                    // The subtitle color comes from the value composer.k reads for the content color,
+                    // passed through Color.withAlpha with 0.75F; the title uses 0L instead.
+                    long subtitleColor = Color.withAlpha( ((Color) composer.k( LocalContentColor.LOCAL )).value, 0.75F );
                     StateFactory.d( subtitle, null, subtitleStyle, subtitleColor, 0, composer, 0, 18 );
                 } else {
                     composer.R();
@@ -55,7 +57,7 @@ public final class TitleSubtitleContent implements tt {
                     r01 titleStyle = iy0.e;
                     StateFactory.d( title, null, titleStyle, 0L, 0, composer, 0, 26 );
                     r01 subtitleStyle = iy0.g;
-                    long subtitleColor = id.b( ((id) composer.k( pw.a )).a, 0.75F );
+                    long subtitleColor = Color.withAlpha( ((Color) composer.k( LocalContentColor.LOCAL )).value, 0.75F );
                     StateFactory.d( subtitle, null, subtitleStyle, subtitleColor, 0, composer, 0, 18 );
                 } else {
                     composer.R();

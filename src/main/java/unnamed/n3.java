@@ -1,0 +1,20 @@
+/*
+ * The demo buttons' click handlers, one kind per button (14 to 24); a click has no effect beyond
+ * being a click.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class n3 implements ct {
+    public final byte kind;
+
+    public n3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the toolkit's chain link: outer's elements come before inner's.
+ */
+package unnamed;
+
+public final class CombinedModifier implements kc0 {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object foldIn(Function2Like operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
+    }
+
+    @Override
+    public boolean all(Function1Like predicate) {
+        return outer.all(predicate) && inner.all(predicate);
+    }
+
+    @Override
+    public String toString() {
+        return outer + "." + inner;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for a node property setter of the toolkit, called with the node and the value; the
+ * kind picks the property.
+ */
+package unnamed;
+
+public final class ComposeNodeKey implements Function2Like {
+    public final byte kind;
+
+    public ComposeNodeKey(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target, Object value) {
+        LayoutNode node = (LayoutNode) target;
+        switch (kind) {
+            case 0:
+                node.measurePolicy = (MeasurePolicy) value;
+                break;
+            case 1:
+                node.locals = (LocalValues) value;
+                break;
+            case 2:
+                node.compositeKeyHash = (Integer) value;
+                break;
+            default:
+                node.setModifier((Modifier) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

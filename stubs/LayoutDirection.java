@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the toolkit's layout direction.
+ */
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

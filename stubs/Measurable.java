@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the toolkit's measurable: something measured once under constraints into a
+ * placeable, with the parent data its modifiers left.
+ */
+package unnamed;
+
+public interface Measurable extends qb0 {
+    jl0 measure(long constraints);
+
+    Object getParentData();
+
+    @Override
+    default jl0 e(long constraints) {
+        return measure(constraints);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the toolkit's modifier: an ordered chain of elements that decorate a layout node.
+ */
+package unnamed;
+
+public interface Modifier {
+    Object foldIn(Function2Like operation, Object initial);
+
+    boolean all(Function1Like predicate);
+
+    default Modifier then(Modifier other) {
+        return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
+    }
+}

@@ -1,0 +1,163 @@
+/*
+ * Stand-in for the toolkit's Android owner view: the View that holds a composition, composes its
+ * content again whenever a state it shows changes, lays the node tree out to its own size, draws
+ * it, sends clicks and drags to the nodes under the pointer, and attaches the modifier nodes while
+ * it is attached to a window.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class OwnerView extends View {
+    public final Composer composer = new Composer();
+    public final LayoutNode root = new LayoutNode();
+    public final Function2Like content;
+    final Handler handler = new Handler(Looper.getMainLooper());
+    final Set<BaseNode> attachedNodes = new HashSet<>();
+    boolean recomposeScheduled;
+    final Runnable recompose = () -> {
+        recomposeScheduled = false;
+        compose();
+    };
+    final Runnable stateChanged = () -> {
+        if (!recomposeScheduled) {
+            recomposeScheduled = true;
+            handler.post(recompose);
+        }
+    };
+
+    public OwnerView(Context context, Function2Like content) {
+        super(context);
+        this.content = content;
+        composer.owner = this;
+        root.owner = this;
+        root.name = "Root";
+        root.measurePolicy = (scope, measurables, constraints) -> {
+            List<jl0> placeables = new ArrayList<>();
+            for (Measurable measurable : measurables) {
+                placeables.add(measurable.measure(constraints));
+            }
+            return scope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), qo.e, placementScope -> {
+                for (jl0 placeable : placeables) {
+                    placeable.place(0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        };
+        compose();
+    }
+
+    public float density() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    /** The locals every composition starts with. */
+    public LocalValues rootLocals() {
+        return LocalValues.EMPTY;
+    }
+
+    /** Runs the content again over the remembered slots and rebuilds the tree. */
+    public void compose() {
+        composer.compose(root, rootLocals(), content);
+        syncAttachment();
+        requestLayout();
+        invalidate();
+    }
+
+    void syncAttachment() {
+        Set<BaseNode> live = new HashSet<>();
+        if (isAttachedToWindow()) {
+            collect(root, live);
+        }
+        for (BaseNode node : new ArrayList<>(attachedNodes)) {
+            if (!live.contains(node)) {
+                attachedNodes.remove(node);
+                node.attached = false;
+                node.onDetach();
+            }
+        }
+        for (BaseNode node : live) {
+            if (attachedNodes.add(node)) {
+                node.attached = true;
+                node.onAttach();
+            }
+        }
+    }
+
+    static void collect(LayoutNode node, Set<BaseNode> into) {
+        for (BaseNode modifierNode : node.modifierNodes()) {
+            modifierNode.layoutNode = node;
+            into.add(modifierNode);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, into);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Recomposer.compositions.add(stateChanged);
+        syncAttachment();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        Recomposer.compositions.remove(stateChanged);
+        handler.removeCallbacks(recompose);
+        recomposeScheduled = false;
+        super.onDetachedFromWindow();
+        syncAttachment();
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int width = MeasureSpec.getSize(widthSpec);
+        int height = MeasureSpec.getSize(heightSpec);
+        root.measure(Constraints.create(width, width, height, height));
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        root.place(0, 0);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        root.draw(canvas);
+    }
+
+    /** A tap runs the click handler of the innermost enabled clickable node under it; a drag goes to pointer input. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        List<LayoutNode> found = new ArrayList<>();
+        root.hit(event.getX(), event.getY(), found);
+        long position = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 4294967295L;
+        for (LayoutNode node : found) {
+            for (ModifierElement element : node.elements) {
+                if (element.name.equals("pointerInput") && event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                    ((tt) element.values[0]).c(node, new zl0(position), null);
+                    return true;
+                }
+                if (element.onClick != null && event.getActionMasked() == MotionEvent.ACTION_UP) {
+                    if (element.enabled) {
+                        element.onClick.invoke();
+                    }
+                    return true;
+                }
+            }
+        }
+        return event.getActionMasked() == MotionEvent.ACTION_DOWN;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a placement block (minified): places a placeable that was measured wider by twice
+ * the padding so it overhangs both sides equally. Kinds 0 and 1 are the two layouts that build it.
+ */
+package unnamed;
+
+public final class tw implements Action {
+    public final jl0 placeable;
+    public final int padding;
+    public final byte kind;
+
+    public tw(jl0 placeable, int padding, byte kind) {
+        this.placeable = placeable;
+        this.padding = padding;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        placeable.place(-padding, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a placement block of the toolkit (minified); kind 4 places its placeable at the
+ * origin.
+ */
+package unnamed;
+
+public final class u2 implements Action {
+    public final jl0 placeable;
+    public final byte kind;
+
+    public u2(jl0 placeable, byte kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        placeable.place(0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
