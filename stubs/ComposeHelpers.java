@@ -4,4 +4,34 @@
 package unnamed;
 
 public class ComposeHelpers {
+    /** NO_THREAD_ELEMENTS: what N returns when the context has no thread-context elements. */
+    public static final ho n = new ho("NO_THREAD_ELEMENTS");
+
+    /**
+     * updateThreadContext: installs the context's thread-context elements and returns the old
+     * state. Contexts here hold none (count 0), so it is n.
+     */
+    public static Object N(hi context, Object countOrElement) {
+        if (Integer.valueOf(0).equals(countOrElement)) return n;
+        throw new UnsupportedOperationException("thread-context elements: " + countOrElement);
+    }
+
+    /** restoreThreadContext: puts back what N replaced; nothing for n. */
+    public static void D(hi context, Object oldState) {
+        if (oldState == n) return;
+        throw new UnsupportedOperationException("thread-context state: " + oldState);
+    }
+
+    /** A change list's operations waiting to run, with their arguments at the same index. */
+    public final java.util.ArrayList<ei0> pendingOperations = new java.util.ArrayList<>();
+    public final java.util.ArrayList<gi0> pendingArgs = new java.util.ArrayList<>();
+
+    /** executeAndFlushAllPendingChanges: runs the pending operations on these targets, then drops them. */
+    public void o(z6 applier, nv0 slots, yo0 rememberManager, fi0 errorContext) {
+        for (int i = 0; i < pendingOperations.size(); i++) {
+            pendingOperations.get(i).a(pendingArgs.get(i), applier, slots, rememberManager, errorContext);
+        }
+        pendingOperations.clear();
+        pendingArgs.clear();
+    }
 }

@@ -4,4 +4,6 @@
 package unnamed;
 
 public class ComposeNodeKeys {
+    /** The coroutine-context key of the Job element (z30). */
+    public static final Object X = new ho("Job");
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public class CoroutineUtils {
+    /** Kotlin's buildList end: the filled builder as a read-only list. */
+    public static java.util.List<Object> build(java.util.List<Object> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

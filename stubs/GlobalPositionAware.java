@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface GlobalPositionAware {
+    /** The key traversal finds this node by; null when it is not looked up by key. */
+    default Object getTraverseKey() {
+        return null;
+    }
 }

@@ -3,5 +3,24 @@
  */
 package unnamed;
 
-public class RenderEffectWrapper {
+public class RenderEffectWrapper implements fi0 {
+    /** What this lambda does (see the constructors). */
+    public final byte kind;
+    /** The values it captured, by kind. */
+    public final Object first;
+    public final Object second;
+
+    /** Kind 16: an operation error context that adds the trace of slots to parent's. */
+    public RenderEffectWrapper(fi0 parent, nv0 slots, byte kind) {
+        this.kind = kind;
+        this.first = parent;
+        this.second = slots;
+    }
+
+    /** Kind 24 and other lambdas that capture nothing. */
+    public RenderEffectWrapper(byte kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public class ar {
+    /** Kotlin's createFailure: the outcome that resumes a continuation with exception. */
+    public static Object r(Throwable exception) {
+        return new pp0(exception);
+    }
 }

@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface hi {
+    /** The element stored under key, or null. */
+    Object m(Object key);
 }

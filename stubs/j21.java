@@ -4,4 +4,8 @@
 package unnamed;
 
 public class j21 {
+    /** requireLayoutNode: the layout node a pointer-input node is attached to. */
+    public static LayoutNode Q(fz0 node) {
+        return node.layoutNode;
+    }
 }

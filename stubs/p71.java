@@ -4,4 +4,12 @@
 package unnamed;
 
 public class p71 {
+    /**
+     * handleCoroutineException: contexts here carry no exception handler, so the exception goes
+     * to the current thread's uncaught-exception handler.
+     */
+    public static void y(hi context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

@@ -45,7 +45,7 @@ public abstract class CoroutineDispatchTask extends rz0 {
     public abstract oh getDelegate();
     
     public Object readState() {
-        return r7.a.getObjectVolatile( this, pb.l );
+        return UnsafeAccess.UNSAFE.getObjectVolatile( this, pb.l );
     }
     
     @Override

@@ -1,5 +1,5 @@
 /*
- * t() returns the r flag on the e field of measureNode, which must be a BaseNode for the cast to
+ * t() returns the attached flag on the e field of measureNode, which must be a BaseNode for the cast to
  * succeed.
  */
 package unnamed;
@@ -15,6 +15,6 @@ public final class OverflowChecker implements ti0 {
     
     @Override
     public final boolean t() {
-        return ( (BaseNode) measureNode ).e.r;
+        return ( (BaseNode) measureNode ).e.attached;
     }
 }

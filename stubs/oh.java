@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Kotlin's Continuation (minified): f() is its context, h(result) resumes it with a
+ * value or a pp0 failure.
+ */
+package unnamed;
+
+public interface oh {
+    hi f();
+
+    void h(Object result);
+}
