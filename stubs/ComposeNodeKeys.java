@@ -14,4 +14,6 @@ public class ComposeNodeKeys {
     public static final ComposeNodeKey y = SET_MODIFIER;
     /** Centres a child across the space left beside it. */
     public static final Function2Like q = new b7((byte) 2);
+    /** The coroutine-context key of the Job element (z30). */
+    public static final Object X = new ho("Job");
 }

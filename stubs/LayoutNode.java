@@ -21,6 +21,8 @@ public class LayoutNode extends jl0 implements Measurable {
     public Modifier modifier = ModifierCompanion.INSTANCE;
     public LocalValues locals = LocalValues.EMPTY;
     public int compositeKeyHash;
+    /** The view configuration of the owner, for pointer input. */
+    public p41 D;
     /** Draws what a leaf shows (its text, say), inside its modifiers and before its children. */
     public DrawModifier contentDraw;
     /** What a leaf shows, by name. */

@@ -18,4 +18,11 @@ public class SharedHelpers {
     public static float backgroundY() {
         return (float) Math.pow((50.0 + 16.0) / 116.0, 3.0) * 100.0f;
     }
+    /** The job state of an active job with no handlers. */
+    public static final EmptyState EMPTY_ACTIVE = new EmptyState(true);
+
+    /** An object's identity hash in hex, as debug strings show it. */
+    public static String hexAddress(Object object) {
+        return Integer.toHexString(System.identityHashCode(object));
+    }
 }

@@ -12,4 +12,8 @@ public class ar {
     }
     /** The Filled.PlayArrow icon, once built. */
     public static s00 b;
+    /** Kotlin's createFailure: the outcome that resumes a continuation with exception. */
+    public static Object r(Throwable exception) {
+        return new pp0(exception);
+    }
 }

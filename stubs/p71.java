@@ -29,4 +29,12 @@ public class p71 {
         }
         return add;
     }
+    /**
+     * handleCoroutineException: contexts here carry no exception handler, so the exception goes
+     * to the current thread's uncaught-exception handler.
+     */
+    public static void y(hi context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }
