@@ -5,6 +5,16 @@
 package unnamed;
 
 public class ComposeNodeSetter {
+    /**
+     * The changed flags a restarted group passes on: each argument's "same" and "different" bits
+     * (two of its three) become "uncertain" so the group compares them again; other bits stay.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x24924924 >>> 1;
+        int highBits = flags & 0x24924924;
+        return flags & ~(lowBits | highBits | 0x24924924 >>> 1 | 0x24924924) | (lowBits | highBits >> 1) | (lowBits << 1 & highBits);
+    }
+
     public static void set(ComposeNodeKey key, Composer composer, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

@@ -5,10 +5,32 @@ package unnamed;
 
 public class LayoutUtils {
     /** Padding of dp on every side, laid out by a PaddingNode. */
+    public static kc0 padding(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
+
     public static kc0 w(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Padding of start, top, end and bottom dp; a bit of defaults (1, 2, 4, 8) leaves that side 0. */
+    public static kc0 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         PaddingNode node = new PaddingNode();
-        node.padding = new zi0(all, all, all, all);
-        return (kc0) modifier.then(new ModifierElement("padding", all).withLayout(node));
+        node.padding = new zi0((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+        return (kc0) modifier.then(new ModifierElement("padding", node.padding.a, node.padding.b, node.padding.c, node.padding.d).withLayout(node));
+    }
+
+    /**
+     * A click target: onClick runs on a tap while enabled; interaction, when an InteractionSource,
+     * is told of presses; role is what the element shows.
+     */
+    public static kc0 clickable(ComposeModifier onClick, Modifier modifier, Object interaction, Object role, boolean enabled) {
+        ModifierElement element = new ModifierElement("clickable", role, enabled);
+        element.onClick = onClick;
+        element.enabled = enabled;
+        element.interaction = interaction;
+        return (kc0) modifier.then(element);
     }
 
     /** The hash of the current group's key path, folded into an int. */

@@ -16,6 +16,8 @@ public class ModifierElement implements kc0 {
     /** Run when the element's node is clicked, if enabled. */
     public ComposeModifier onClick;
     public boolean enabled = true;
+    /** Told of presses and hovers on a click target, when it is an InteractionSource. */
+    public Object interaction;
 
     public ModifierElement(String name, Object... values) {
         this.name = name;

@@ -138,26 +138,74 @@ public class OwnerView extends View {
         root.draw(canvas);
     }
 
-    /** A tap runs the click handler of the innermost enabled clickable node under it; a drag goes to pointer input. */
+    /**
+     * A tap runs the click handler of the innermost enabled clickable node under it, which is told
+     * it is pressed while the pointer is down; a drag goes to pointer input; hovering is told too.
+     */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        List<LayoutNode> found = new ArrayList<>();
-        root.hit(event.getX(), event.getY(), found);
-        long position = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 4294967295L;
-        for (LayoutNode node : found) {
-            for (ModifierElement element : node.elements) {
-                if (element.name.equals("pointerInput") && event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-                    ((tt) element.values[0]).c(node, new zl0(position), null);
-                    return true;
-                }
-                if (element.onClick != null && event.getActionMasked() == MotionEvent.ACTION_UP) {
-                    if (element.enabled) {
-                        element.onClick.invoke();
-                    }
-                    return true;
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_MOVE) {
+            ModifierElement input = under(event, "pointerInput");
+            if (input != null) {
+                long position = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 4294967295L;
+                ((tt) input.values[0]).c(this, new zl0(position), null);
+            }
+            return true;
+        }
+        ModifierElement clickable = under(event, "clickable");
+        if (action == MotionEvent.ACTION_DOWN && clickable != null && clickable.enabled) {
+            pressed = clickable;
+            interaction(clickable, true, false);
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            ModifierElement down = pressed;
+            pressed = null;
+            if (down != null) {
+                interaction(down, false, false);
+                if (action == MotionEvent.ACTION_UP && down == clickable) {
+                    down.onClick.invoke();
                 }
             }
         }
-        return event.getActionMasked() == MotionEvent.ACTION_DOWN;
+        return true;
+    }
+
+    ModifierElement pressed;
+    ModifierElement hovered;
+
+    @Override
+    public boolean onHoverEvent(MotionEvent event) {
+        ModifierElement over = event.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT ? null : under(event, "clickable");
+        if (over != hovered) {
+            if (hovered != null) {
+                interaction(hovered, false, true);
+            }
+            if (over != null) {
+                interaction(over, true, true);
+            }
+            hovered = over;
+        }
+        return true;
+    }
+
+    static void interaction(ModifierElement element, boolean on, boolean hover) {
+        if (element.interaction instanceof InteractionSource) {
+            InteractionSource source = (InteractionSource) element.interaction;
+            (hover ? source.hovered : source.pressed).setValue(on);
+        }
+    }
+
+    /** The innermost element of that name on the nodes under the event. */
+    ModifierElement under(MotionEvent event, String name) {
+        List<LayoutNode> found = new ArrayList<>();
+        root.hit(event.getX(), event.getY(), found);
+        for (LayoutNode node : found) {
+            for (ModifierElement element : node.elements) {
+                if (element.name.equals(name)) {
+                    return element;
+                }
+            }
+        }
+        return null;
     }
 }

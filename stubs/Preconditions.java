@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Preconditions {
+public class Preconditions implements Function2Like {
     /** Throws NoSuchElementException: an iterator was asked past its end. */
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
@@ -17,5 +17,17 @@ public class Preconditions {
     /** Throws IllegalStateException with the message. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** As an alignment (kinds 0 and 2): given the space left beside a child, kind 0 answers half of it (centre), kind 2 none (start). */
+    public byte kind;
+
+    public Preconditions(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object space, Object direction) {
+        return kind == 0 ? Math.round((Integer) space / 2.0F) : 0;
     }
 }

@@ -50,11 +50,8 @@ public final class dv {
 
     /** Opens the button node: a clickable row of its content, padded by its size, centred across. */
     static LayoutNode button(String name, Modifier modifier, ct onClick, boolean enabled, ev size, long tint, Composer composer) {
-        ModifierElement clickable = new ModifierElement("clickable", onClick, enabled);
-        clickable.onClick = onClick;
-        clickable.enabled = enabled;
-        Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(clickable);
-        chain = LayoutUtils.w(chain, size == null ? 12.0F : size.padding);
+        Modifier chain = LayoutUtils.clickable(onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, null, new Role(0), enabled);
+        chain = LayoutUtils.padding(chain, size == null ? 12.0F : size.padding);
         LayoutNode node = composer.startNode(name, chain, new vd(false, new e7(6.0F, true, null), new b7((byte) 2)));
         node.shown.put("size", size == null ? "Regular" : size.name);
         if (tint != Color.UNSPECIFIED) {

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class vd implements MeasurePolicy {
+public final class vd implements LayoutPolicy, BoxMeasurer {
     public final boolean vertical;
     public final e7 arrangement;
     /** Called with the cross-axis space left beside a child and the layout direction. */

@@ -1,0 +1,7 @@
+/*
+ * A group that glass items register with.
+ */
+package unnamed;
+
+public class SelectableGroup {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the toolkit's box: measurePolicy makes a box policy for an alignment, box emits an
+ * empty box that takes the size its modifier gives.
+ */
+package unnamed;
+
+public class BoxSlot {
+    public static BoxState measurePolicy(Function2Like alignment) {
+        return new BoxState(alignment);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        composer.startNode("Box", modifier, new BoxState(null));
+        composer.end(true);
+    }
+}

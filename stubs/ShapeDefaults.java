@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the toolkit's shared shapes.
+ */
+package unnamed;
+
+public class ShapeDefaults {
+}
