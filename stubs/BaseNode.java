@@ -14,4 +14,7 @@ public abstract class BaseNode {
 
     public void onDetach() {
     }
+
+    /** The layout node this node is attached to (j21.Q); null until attached. */
+    public LayoutNode layoutNode;
 }

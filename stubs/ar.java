@@ -4,4 +4,8 @@
 package unnamed;
 
 public class ar {
+    /** coerceIn: value kept within min and max. */
+    public static float k(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

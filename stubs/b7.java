@@ -4,4 +4,8 @@
 package unnamed;
 
 public class b7 {
+    /** Throws for a when over an enum that matched no branch. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

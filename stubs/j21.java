@@ -4,4 +4,16 @@
 package unnamed;
 
 public class j21 {
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutNode Q(BaseNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("node is not attached to a layout node");
+        }
+        return node.layoutNode;
+    }
+
+    /** launch, as CoroutineUtils.launch. */
+    public static LaunchedJob D(AnimatedState scope, Object context, Function2Like body, int defaults) {
+        return CoroutineUtils.launch(scope, context, body, defaults);
+    }
 }

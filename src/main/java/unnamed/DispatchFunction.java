@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction extends du implements ot {
     public final byte mode;
 
@@ -22,7 +24,7 @@ public final class DispatchFunction extends du implements ot {
                 boolean focused = (Boolean) event;
                 uc node = (uc) receiver;
                 rd0 entries = node.D;
-                // Only losing focus does work; a true event goes straight to returning z21.a.
+                // Only losing focus does work; a true event goes straight to returning Unit.
                 if (!focused) {
                     // With node.u null, no j objects are made, but entries are still cleared and F
                     // reset below.
@@ -70,7 +72,7 @@ public final class DispatchFunction extends du implements ot {
                     entries.a();
                     node.F = null;
                 }
-                return z21.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float delta = ((Number) event).floatValue();
@@ -212,7 +214,7 @@ public final class DispatchFunction extends du implements ot {
                 // Every mode outside 0 to 4 lands here and expects the event to be a Throwable.
                 Throwable error = (Throwable) event;
                 ((c40) receiver).n(error);
-                return z21.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ScrollFadeFunction implements ot {
     public final float pixelScale;
@@ -56,6 +57,6 @@ public final class ScrollFadeFunction implements ot {
         float alpha = this.maxAlpha;
         // For maxAlpha 0.8 and fraction 0.5, gx.b receives 0.4 as its last argument.
         gx.b(this.callback, this.mode, this.view, alpha, this.startHolder, this.endHolder, alpha * fraction + 0.0F);
-        return z21.a;
+        return Unit.INSTANCE;
     }
 }

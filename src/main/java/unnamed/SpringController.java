@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class SpringController {
+public final class SpringController implements c11 {
 
     public final boolean reduceMotion;
     public SpringState state = SpringState.Full;
@@ -35,7 +35,7 @@ public final class SpringController {
      */
     public void setTarget(float target) {
         if (initialized && state != SpringState.None) {
-            valueSpring.target = target;
+            valueSpring.c = target;
         } else {
             initialized = true;
             valueSpring.snapTo(target);
@@ -56,11 +56,11 @@ public final class SpringController {
 
     public boolean update(float frameSeconds) {
         float target = expanded ? 1f : 0f;
-        alphaSpring.target = target;
+        alphaSpring.c = target;
 
         if (state == SpringState.None) {
-            valueSpring.snapTo(valueSpring.target);
-            alphaSpring.snapTo(alphaSpring.target);
+            valueSpring.snapTo(valueSpring.c);
+            alphaSpring.snapTo(alphaSpring.c);
         } else {
             boolean reduced = state == SpringState.Reduced;
 
@@ -70,16 +70,16 @@ public final class SpringController {
                 SpringSpec valueSpec = SpringSpec.VALUE_DEFAULT;
                 valueSpring.step(reduced ? valueSpec.reduced() : valueSpec, frameSeconds);
             } else {
-                valueSpring.snapTo(valueSpring.target);
+                valueSpring.snapTo(valueSpring.c);
             }
 
-            SpringSpec alphaSpec = alphaSpring.target > alphaSpring.value
+            SpringSpec alphaSpec = alphaSpring.c > alphaSpring.a
                     ? SpringSpec.ALPHA_SHOW
                     : SpringSpec.ALPHA_HIDE;
             alphaSpring.step(reduced ? alphaSpec.reduced() : alphaSpec, frameSeconds);
         }
 
-        float nextValue = valueSpring.value;
+        float nextValue = valueSpring.a;
 
         // smooth the measured velocity towards the latest frame's value
         if (!Float.isNaN(lastValue) && frameSeconds > 0f) {
@@ -92,12 +92,12 @@ public final class SpringController {
         if (Math.abs(velocity) < 1f) velocity = 0f;
 
         valueAnim.setValue(nextValue);
-        alphaAnim.setValue(alphaSpring.value);
+        alphaAnim.setValue(alphaSpring.a);
 
         // The shadow grows with speed and caps at 0.28, which is reached at 400 units per second;
         // at 200 it is 0.14, and it is then scaled by alpha clamped to [0, 1].
         float velocityAmount = Math.min(0.28f, Math.abs(velocity) * 0.0007f);
-        shadowAnim.setValue(Utils.clamp(alphaSpring.value, 0f, 1f) * velocityAmount);
+        shadowAnim.setValue(Utils.clamp(alphaSpring.a, 0f, 1f) * velocityAmount);
 
         return valueSpring.isAtRest() && alphaSpring.isAtRest() && velocity == 0f;
     }

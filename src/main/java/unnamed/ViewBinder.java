@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewBinder implements Action {
     public final String label;

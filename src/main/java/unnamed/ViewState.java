@@ -1,0 +1,27 @@
+/*
+ * What a show event carries for its view: colour, mode, view, value and three states, kept as
+ * ViewBinder gave them.
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class ViewState {
+    public final ColorValue color;
+    public final byte mode;
+    public final View view;
+    public final float value;
+    public final ge0 primaryState;
+    public final ge0 secondaryState;
+    public final ge0 tertiaryState;
+
+    public ViewState(ColorValue color, byte mode, View view, float value, ge0 primaryState, ge0 secondaryState, ge0 tertiaryState) {
+        this.color = color;
+        this.mode = mode;
+        this.view = view;
+        this.value = value;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ */
+package unnamed;
+
+public class Utils {
+    /** coerceIn: value kept within min and max. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+}
