@@ -23,6 +23,8 @@ public class LayoutNode extends jl0 implements Measurable {
     public int compositeKeyHash;
     /** The view configuration of the owner, for pointer input. */
     public p41 D;
+    /** The density: the owner's once the node is shown in one. */
+    public Density B = () -> owner == null ? 1.0F : owner.density();
     /** Draws what a leaf shows (its text, say), inside its modifiers and before its children. */
     public DrawModifier contentDraw;
     /** What a leaf shows, by name. */
@@ -70,7 +72,7 @@ public class LayoutNode extends jl0 implements Measurable {
     }
 
     xb0 scope() {
-        return new xb0(owner == null ? 1.0F : owner.density(), LayoutDirection.Ltr);
+        return new xb0(B.b(), LayoutDirection.Ltr);
     }
 
     @Override

@@ -4,4 +4,8 @@
 package unnamed;
 
 public class Utils {
+    /** coerceIn: value kept within min and max. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

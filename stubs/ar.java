@@ -16,4 +16,8 @@ public class ar {
     public static Object r(Throwable exception) {
         return new pp0(exception);
     }
+    /** coerceIn: value kept within min and max. */
+    public static float k(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

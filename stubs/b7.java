@@ -18,4 +18,9 @@ public class b7 implements Function2Like {
     public Object invoke(Object space, Object direction) {
         return Math.round((Integer) space / 2.0F);
     }
+
+    /** Throws for a when over an enum that matched no branch. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
