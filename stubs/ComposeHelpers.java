@@ -47,4 +47,16 @@ public class ComposeHelpers {
             return measureScope.layout(width, height, qo.e, new u2(placeable, (byte) 4));
         }));
     }
+    /**
+     * LaunchedEffect: runs effect once the composition is applied, on the first composition and
+     * whenever key differs from the last one; called with no coroutine scope and no continuation
+     * (null, null), it runs to its end at once.
+     */
+    public static void launchedEffect(Function2Like effect, Composer composer, Object key) {
+        composer.startReplaceGroup(1036442245);
+        if (composer.changed(key)) {
+            composer.afterComposition.add(() -> effect.invoke(null, null));
+        }
+        composer.end(false);
+    }
 }

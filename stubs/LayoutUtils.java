@@ -52,4 +52,8 @@ public class LayoutUtils {
         undispatched.savedState = oldValue;
         return undispatched;
     }
+    /** currentCompositeKeyHash under another name. */
+    public static int currentKeyHash(Composer composer) {
+        return compositeKeyHash(composer);
+    }
 }

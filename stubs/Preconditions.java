@@ -30,4 +30,8 @@ public class Preconditions implements Function2Like {
     public Object invoke(Object space, Object direction) {
         return kind == 0 ? Math.round((Integer) space / 2.0F) : 0;
     }
+    /** Throws Kotlin's error for a when over a sealed type that matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaImpl implements Function2Like {
 
     /**
@@ -493,22 +495,22 @@ public final class ComposeLambdaImpl implements Function2Like {
                     boundsList = mirrored;
                 }
 
-                // self2.bounds receives the possibly mirrored list, while PlacementBlock below
+                // indication.bounds receives the possibly mirrored list, while PlacementBlock below
                 // receives the unmirrored rects.
-                self2.bounds = boundsList;
-                ArrayList waveSlots2 = self2.states;
+                indication.bounds = boundsList;
+                ArrayList waveSlots2 = indication.states;
                 // states and styles grow to one entry per item group and never shrink, and each
                 // new style wraps the new ItemState.
                 while (waveSlots2.size() < itemGroups.size()) {
                     ItemState spanState = new ItemState();
                     waveSlots2.add(spanState);
 
-                    ArrayList styles = self2.styles;
+                    ArrayList styles = indication.styles;
                     styles.add(new ItemStyle(null, null, null, null, null, spanState, 31));
                 }
                 // A kind 4 instance over the same item groups, subcomposed under Craft.Glass,
                 // emits one box per item group.
-                ComposeLambdaImpl rad = new ComposeLambdaImpl(itemGroups, style2, self2, (byte) 4);
+                ComposeLambdaImpl rad = new ComposeLambdaImpl(itemGroups, style2, indication, (byte) 4);
 
                 Iterable node = RowScope.subcompose(new ComposableLambda(
                         472160686,

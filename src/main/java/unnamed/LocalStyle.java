@@ -4,4 +4,25 @@
 package unnamed;
 
 public class LocalStyle {
+    /**
+     * One item group's glass: the style's shape filled with its tint and outlined with its rim
+     * (the holder's where the style has none), at the style's opacity, under the content.
+     */
+    public static Modifier modifier(Modifier modifier, Holder holder, ItemStyle style) {
+        long tint = style.tint != null ? style.tint.value : holder.tint;
+        long rim = style.rim != null ? style.rim.value : holder.rim;
+        return modifier.then(new ModifierElement("glass", Long.toHexString(tint), Long.toHexString(rim)).withDraw(scope -> {
+            android.graphics.Path outline = style.shape.path(scope.width, scope.height, scope.density);
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(ColorConversions.toArgb(tint));
+            paint.setAlpha(Math.round(paint.getAlpha() * style.alpha));
+            scope.canvas.drawPath(outline, paint);
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(style.rimWidth * scope.density);
+            paint.setColor(ColorConversions.toArgb(rim));
+            paint.setAlpha(Math.round(paint.getAlpha() * style.alpha));
+            scope.canvas.drawPath(outline, paint);
+            scope.drawContent();
+        }));
+    }
 }

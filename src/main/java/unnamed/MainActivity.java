@@ -43,6 +43,14 @@ public final class MainActivity extends Activity {
         }
         ComposerCalls.composableLambda(1006, new TitleSubtitleContent("Materials", "Regular and clear glass, tinted or not", (byte) 0), composer)
                 .invoke(uq.INSTANCE, composer, 0);
+        // The glass tab bar (job 4): Home and Search share a glass, then a spacer and Profile; a tap
+        // selects an item.
+        Object selection = composer.rememberedValue();
+        if (selection == ComposerEmpty.EMPTY) {
+            selection = new ValueState("Home");
+            composer.updateRememberedValue(selection);
+        }
+        FlexBox.bar((ValueState) selection, composer, "Home", "Search", null, "Profile");
         composer.end(true);
     }
 

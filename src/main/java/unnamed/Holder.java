@@ -1,0 +1,15 @@
+/*
+ * The glass bar's material: the packed colours its glass boxes are filled with (tint) and outlined
+ * with (rim) unless an item's style says otherwise.
+ */
+package unnamed;
+
+public final class Holder {
+    public final long tint;
+    public final long rim;
+
+    public Holder(long tint, long rim) {
+        this.tint = tint;
+        this.rim = rim;
+    }
+}
