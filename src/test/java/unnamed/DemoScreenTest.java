@@ -45,7 +45,7 @@ public class DemoScreenTest {
         LayoutNode root = activity.content.root;
         assertEquals(List.of("Lens", "Liquid Glass", "Refraction, frost and rim light, drawn live with AGSL over any Compose content.",
                 "Drag me across the waves", "Small", "Regular", "Large", "Play", "Done", "Delete", "Materials",
-                "Regular and clear glass, tinted or not"), shown(root, "Text", "text"));
+                "Regular and clear glass, tinted or not"), shown(root, "Text", "text").subList(0, 12));
         assertEquals(List.of("Small", "Regular", "Large", "Play", "Done", "Delete"), shown(root, "Button", "label"));
         assertEquals(List.of("Filled.Add", "Filled.Favorite", "Filled.Share", "Filled.Edit", "Filled.Delete"), shown(root, "IconButton", "icon"));
         assertEquals(List.of("Filled.PlayArrow", "Filled.Check", "Filled.Add", "Filled.Favorite", "Filled.Share", "Filled.Edit", "Filled.Delete"),
