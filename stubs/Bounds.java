@@ -62,4 +62,13 @@ public final class Bounds {
     public String toString() {
         return "Bounds(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** True when the rect holds no area (a side at or past its opposite). */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    public long topLeft() {
+        return pack(left, top);
+    }
 }

@@ -34,4 +34,30 @@ public final class Color {
         int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return (long) (a << 24 | argb & 0xFFFFFF) << 32;
     }
+
+    /** The start of the layer glow's gradient (transparent) and its inner colours: the dark and light backings of GlassShaders. */
+    public static final long BASE = 0L;
+    public static final long PRIMARY = 0xFF1C1C1EL << 32;
+    public static final long SECONDARY = 0xFFF5F5F7L << 32;
+
+    /** The colour in space; every packed colour here is sRGB, so it is kept as it is. */
+    public static long convert(long color, ColorSpaces space) {
+        if ((color & 63L) != space.id) {
+            throw new IllegalArgumentException("Unknown colour space " + (color & 63L));
+        }
+        return color;
+    }
+
+    /** The red, green and blue channels, 0 to 1. */
+    public static float red(long color) {
+        return (ColorConversions.toArgb(color) >> 16 & 255) / 255.0F;
+    }
+
+    public static float green(long color) {
+        return (ColorConversions.toArgb(color) >> 8 & 255) / 255.0F;
+    }
+
+    public static float blue(long color) {
+        return (ColorConversions.toArgb(color) & 255) / 255.0F;
+    }
 }

@@ -47,4 +47,11 @@ public class ComposeHelpers {
             return measureScope.layout(width, height, qo.e, new u2(placeable, (byte) 4));
         }));
     }
+
+    /** Asks for the node's view to be drawn again. */
+    public static void invalidateDraw(BaseNode node) {
+        if (node.layoutNode != null && node.layoutNode.owner != null) {
+            node.layoutNode.owner.invalidate();
+        }
+    }
 }

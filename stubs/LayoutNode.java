@@ -164,7 +164,7 @@ public class LayoutNode extends jl0 implements Measurable {
         ModifierElement element = elements.get(index);
         if (element.draw != null) {
             element.draw.draw(new LayoutDrawScope(canvas, space.width, space.height, scope().density,
-                    () -> drawInside(canvas, index, coordinator)));
+                    () -> drawInside(canvas, index, coordinator)).contentOn(target -> drawInside(target, index, coordinator)));
         } else {
             drawInside(canvas, index, coordinator);
         }

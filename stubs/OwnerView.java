@@ -76,7 +76,7 @@ public class OwnerView extends View {
 
     void syncAttachment() {
         Set<BaseNode> live = new HashSet<>();
-        if (isAttachedToWindow()) {
+        if (inWindow) {
             collect(root, live);
         }
         for (BaseNode node : new ArrayList<>(attachedNodes)) {
@@ -108,6 +108,7 @@ public class OwnerView extends View {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         Recomposer.compositions.add(stateChanged);
+        inWindow = true;
         syncAttachment();
     }
 
@@ -117,6 +118,7 @@ public class OwnerView extends View {
         handler.removeCallbacks(recompose);
         recomposeScheduled = false;
         super.onDetachedFromWindow();
+        inWindow = false;
         syncAttachment();
     }
 
@@ -131,6 +133,12 @@ public class OwnerView extends View {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         root.place(0, 0);
+        // Attached nodes that follow their position are told it once the tree is placed.
+        for (BaseNode node : new ArrayList<>(attachedNodes)) {
+            if (node instanceof RemeasureAware) {
+                ((RemeasureAware) node).updateBounds(NodeUtils.requireCoordinates(node));
+            }
+        }
     }
 
     @Override
@@ -208,4 +216,27 @@ public class OwnerView extends View {
         }
         return null;
     }
+
+    /** Hands out graphics layers (getEventListener) and takes them back to release (setEventListener). */
+    final EventSource graphicsContext = new EventSource() {
+        @Override
+        public fz getEventListener() {
+            return new fz();
+        }
+
+        @Override
+        public void setEventListener(fz layer) {
+            layer.release();
+        }
+    };
+
+    public EventSource getGraphicsContext() {
+        return graphicsContext;
+    }
+
+    /**
+     * Whether the view is in a window, for attaching nodes: isAttachedToWindow() still holds
+     * during onDetachedFromWindow, when the nodes must be detached.
+     */
+    boolean inWindow;
 }

@@ -19,4 +19,12 @@ public final class PackedOffset {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

@@ -20,4 +20,12 @@ public final class PackedSize {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

@@ -23,4 +23,11 @@ public class RenderEffectWrapper implements fi0 {
         this.first = null;
         this.second = null;
     }
+
+    /** Kind 0: the toolkit's render effect, holding the platform effect as first. */
+    public RenderEffectWrapper(android.graphics.RenderEffect effect) {
+        this.kind = 0;
+        this.first = effect;
+        this.second = null;
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The app's start: shows the demo screen in an OwnerView: the demo's parts (the heading, the three
  * button rows, the Lens label and a title with its subtitle) over full-screen layers laid out by
- * the demo's measure bodies.
+ * the demo's measure bodies, and a glass panel drawn through a RippleNode.
  */
 package unnamed;
 
@@ -43,6 +43,27 @@ public final class MainActivity extends Activity {
         }
         ComposerCalls.composableLambda(1006, new TitleSubtitleContent("Materials", "Regular and clear glass, tinted or not", (byte) 0), composer)
                 .invoke(uq.INSTANCE, composer, 0);
+        composer.end(true);
+        // The glass: a full-screen area drawn through a RippleNode, and 24 dp in a 120 dp glass
+        // panel (a ripple source over a layer node) that starts a ripple when pressed.
+        Object glass = composer.rememberedValue();
+        if (glass == ComposerEmpty.EMPTY) {
+            RenderManager renderer = new RenderManager();
+            glass = new BaseNode[]{new RippleNode(renderer), new RippleSource(renderer, new InteractionSource()), new LayerNode(renderer, 16.0F)};
+            composer.updateRememberedValue(glass);
+        }
+        RippleSource panel = (RippleSource) ((BaseNode[]) glass)[1];
+        ComposeModifier press = new ComposeModifier() {
+            @Override
+            public Object invoke() {
+                panel.start();
+                return Unit.INSTANCE;
+            }
+        };
+        composer.startNode("GlassArea", LayoutUtils.padding(new ModifierElement("ripples").withDraw((RippleNode) ((BaseNode[]) glass)[0]), 24.0F), new vd(true, null, null));
+        composer.startNode("GlassPanel", ComposeHelpers.withSize(LayoutUtils.clickable(press, new ModifierElement("glass").withDraw(panel)
+                .then(new ModifierElement("glow").withDraw((LayerNode) ((BaseNode[]) glass)[2])), panel.source, null, true), 120.0F), null);
+        composer.end(true);
         composer.end(true);
     }
 

@@ -528,7 +528,7 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
 
                         for (GraphicsLayer layer : layers) {
 
-                            graphicsCtx.setEventListener(layer);
+                            graphicsCtx.setEventListener((fz) layer);
                         }
                     }
                 }
@@ -711,8 +711,8 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
                     // radius.
                     ShapeParams shape = ColorUtils.shapeParams(bounds.width() / density, bounds.height() / density, d.shapeRadius);
 
-                    shapes[offset] = shape.x;
-                    shapes[offset + 1] = shape.y;
+                    shapes[offset] = shape.extent;
+                    shapes[offset + 1] = shape.exponent;
                     shapes[offset + 2] = d.radius;
                     shapes[offset + 3] = opacity;
 
@@ -943,14 +943,14 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
 
             GraphicsLayer layer = (GraphicsLayer) element2;
 
-            graphicsCtx.setEventListener(layer);
+            graphicsCtx.setEventListener((fz) layer);
         }
 
         for (GraphicsLayer[] group : (Collection<GraphicsLayer[]>) nodeLayers.values()) {
 
             for (GraphicsLayer layer2 : group) {
 
-                graphicsCtx.setEventListener(layer2);
+                graphicsCtx.setEventListener((fz) layer2);
             }
         }
 
