@@ -105,8 +105,10 @@ public final class RippleSource extends BaseNode implements DrawModifier, Remeas
     /** Lights the glow at the panel's centre and lets it fade. */
     public void start() {
         if (coordinates != null) {
-            targetXAnim.animate((int) (coordinates.size >> 32) / 2.0F, (int) (coordinates.size >> 32) / 2.0F, 0L);
-            targetYAnim.animate((int) coordinates.size / 2.0F, (int) coordinates.size / 2.0F, 0L);
+            float x = (int) (coordinates.size >> 32) / 2.0F;
+            float y = (int) coordinates.size / 2.0F;
+            targetXAnim.animate(x, x, 0L);
+            targetYAnim.animate(y, y, 0L);
         }
         fadeAnim.animate(1.0F, 0.0F, 600L);
         renderer.refresh();
