@@ -59,4 +59,11 @@ public class ComposeHelpers {
         }
         composer.end(false);
     }
+
+    /** Asks for the node's view to be drawn again. */
+    public static void invalidateDraw(BaseNode node) {
+        if (node.layoutNode != null && node.layoutNode.owner != null) {
+            node.layoutNode.owner.invalidate();
+        }
+    }
 }

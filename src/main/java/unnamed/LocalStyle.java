@@ -25,4 +25,6 @@ public class LocalStyle {
             scope.drawContent();
         }));
     }
+    /** The style glass takes when it is given none of its own: no shape, mode, colour or refraction. */
+    public static StyleValue current = new StyleValue(null, null, Color.UNSPECIFIED, Float.NaN);
 }
