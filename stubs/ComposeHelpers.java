@@ -47,4 +47,16 @@ public class ComposeHelpers {
             return measureScope.layout(width, height, qo.e, new u2(placeable, (byte) 4));
         }));
     }
+    /** The empty modifier (Modifier companion). */
+    public static final Modifier DEFAULT = ModifierCompanion.INSTANCE;
+
+    /**
+     * Padding of horizontal dp left and right and vertical dp top and bottom; bit 1 of defaults
+     * leaves horizontal to its default 0, bit 2 vertical.
+     */
+    public static kc0 withPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return LayoutUtils.padding(modifier, h, v, h, v, 0);
+    }
 }

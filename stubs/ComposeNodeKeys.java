@@ -16,4 +16,6 @@ public class ComposeNodeKeys {
     public static final Function2Like q = new b7((byte) 2);
     /** The coroutine-context key of the Job element (z30). */
     public static final Object X = new ho("Job");
+    /** A row's vertical alignment: centred (q). */
+    public static final Function2Like ALIGNMENT = q;
 }

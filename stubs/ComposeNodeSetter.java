@@ -21,4 +21,8 @@ public class ComposeNodeSetter {
             composer.apply(key, value);
         }
     }
+    /** updateChangedFlags under a second name. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

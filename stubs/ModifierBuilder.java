@@ -18,4 +18,34 @@ public class ModifierBuilder {
             scope.drawContent();
         }));
     }
+
+    /**
+     * Draws the whole chain given, and the content inside it, at alpha (0 to 1) through an
+     * offscreen layer: the alpha element goes outside the chain.
+     */
+    public static kc0 withAlpha(Modifier modifier, float alpha) {
+        return (kc0) new ModifierElement("alpha", alpha).withDraw(scope -> {
+            int saved = scope.canvas.saveLayerAlpha(0.0F, 0.0F, scope.width, scope.height, Math.round(alpha * 255.0F));
+            scope.drawContent();
+            scope.canvas.restoreToCount(saved);
+        }).then(modifier);
+    }
+
+    /**
+     * A glass layer of count slots over the scope's content: each slot shows what action gives for
+     * its index, type is the layer's tint (null for none); then the scope's content is composed in it.
+     */
+    public static void renderLayer(ButtonScope scope, int count, SelectionType type, Action action, Composer composer, int changed) {
+        LayoutNode layer = composer.startNode("Layer", ModifierCompanion.INSTANCE, new BoxState(null));
+        java.util.List<Object> slots = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            slots.add(action.invoke(i));
+        }
+        layer.shown.put("slots", slots);
+        layer.shown.put("type", type);
+        if (scope.content != null) {
+            scope.content.invoke(composer, 0);
+        }
+        composer.end(true);
+    }
 }

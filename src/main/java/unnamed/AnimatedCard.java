@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedCard implements Function2Like {
     public final boolean fromColor;
     public final Action content;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements Function2Like {
     public final byte variant;
     public final Modifier modifier;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ButtonLayer implements Function3 {
     public final ButtonStyle style;
     public final ButtonTheme theme;

@@ -43,7 +43,57 @@ public final class MainActivity extends Activity {
         }
         ComposerCalls.composableLambda(1006, new TitleSubtitleContent("Materials", "Regular and clear glass, tinted or not", (byte) 0), composer)
                 .invoke(uq.INSTANCE, composer, 0);
+        glassButtons(composer);
         composer.end(true);
+    }
+
+    /**
+     * Glass buttons (job 3): an enabled Open and a disabled Closed button in a row, whose taps go
+     * as tagged actions through one host; Open's action toggles whether the button layer below is
+     * expanded. The layer, tinted by three slots, holds a card.
+     */
+    static void glassButtons(Composer composer) {
+        ActionHost host = (ActionHost) remembered(composer, ActionHost::new);
+        ValueState expanded = (ValueState) remembered(composer, () -> new ValueState(false));
+        ComposeModifier toggle = new ComposeModifier() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(!(Boolean) expanded.getValue());
+                return Unit.INSTANCE;
+            }
+        };
+        composer.startNode("GlassButtons", ModifierCompanion.INSTANCE, new vd(false, new e7(8.0F, true, null), null));
+        for (int i = 0; i < 2; i++) {
+            String label = i == 0 ? "Open" : "Closed";
+            ve text = (scope, c, flags) -> {
+                StateFactory.d(label, null, null, Color.UNSPECIFIED, 0, (Composer) c, 0, 14);
+                return Unit.INSTANCE;
+            };
+            Modifier glass = ModifierBuilder.background(ModifierCompanion.INSTANCE, ColorConversions.fromArgb(0x33FFFFFF), new CornerShape(22.0F));
+            pd0 source = (pd0) remembered(composer, pd0::new);
+            ComposerCalls.composableLambda(1010 + i, new ButtonContent(ModifierCompanion.INSTANCE, 44.0F, glass, ModifierCompanion.INSTANCE, source,
+                    i == 0, new ActionRunnable(host, toggle, null, label, null), new zi0(12.0F, 8.0F, 12.0F, 8.0F), text, (byte) 0), composer).invoke(composer, 0);
+        }
+        composer.end(true);
+        Function2Like card = (c, flags) -> {
+            AnimatedCardContent.render(true, cc -> ComposerCalls.composableLambda(1013, new TitleSubtitleContent("Glass card", "Tap to fold", (byte) 0),
+                    (Composer) cc).invoke(uq.INSTANCE, cc, 0), LayoutUtils.padding(ModifierCompanion.INSTANCE, 12.0F), true,
+                    ColorConversions.fromArgb(0x3366CCFF), "glassCard", (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        ButtonLayer layer = new ButtonLayer(ButtonStyle.Glass, new ButtonTheme("Clear", "Tint", "Rim"), ButtonShape.Capsule, true, ButtonMode.Regular,
+                (Boolean) expanded.getValue(), new ButtonIcon(ModifierLayout.r(), "Favorite"));
+        ComposerCalls.composableLambda(1012, layer, composer).invoke(new ButtonScope(card), composer, 0);
+    }
+
+    /** The value remembered at this point of the composition, made by factory the first time. */
+    static Object remembered(Composer composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** A layout modifier running one of the demo's measure bodies. */

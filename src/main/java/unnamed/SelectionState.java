@@ -4,4 +4,10 @@
 package unnamed;
 
 public class SelectionState {
+    /** The level of motion the glass shows (Full, Reduced or None). */
+    public hw current = hw.Full;
+
+    public hw getCurrent() {
+        return current;
+    }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSync implements ComposeModifier {
     public final SyncState state;
     public final SelectionState selectionState;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdate implements ComposeModifier {
     public final ModeState state;
     public final Style style;

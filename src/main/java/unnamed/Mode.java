@@ -1,0 +1,19 @@
+/*
+ * Where ModeStates register the values they keep: the providers registered under each key, in the
+ * order they came. An entry's provider gives its state's value as its style saves it.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Mode {
+    public final Map<String, List<ComposeModifier>> providers = new LinkedHashMap<>();
+
+    public StateEntry register(String key, ComposeModifier provider) {
+        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
+        return new StateEntry(this, key, provider);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * What a glass element shares with its selection animation, as StateSync pushes it: the motion
+ * level, the launcher that runs the animation, the scale, the content and style states, the
+ * outline, the animation itself (its target is 1 while selected and 0 otherwise), the selected
+ * flag, and the indicator that shows the animation's value.
+ */
+package unnamed;
+
+public final class SyncState {
+    public hw selection = hw.Full;
+    public JobLauncher launcher;
+    public float scale = 1.0F;
+    public final qj0 contentState = new ValueState(null);
+    public final qj0 styleState = new ValueState(null);
+    public m11 outline;
+    public final AnimatedFloat animation = new AnimatedFloat(0.0F);
+    public final qj0 selectedState = new ValueState(false);
+    public final Indicator indicator = new Indicator(0.0F);
+
+    /** The value the selection indicator shows; update writes it. */
+    public static final class Indicator extends mj0 {
+        public Indicator(float value) {
+            super(value);
+        }
+
+        public void update(float value) {
+            h(value);
+        }
+    }
+}

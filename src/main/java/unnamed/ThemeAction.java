@@ -1,0 +1,20 @@
+/*
+ * A theme's answer for a slot of its layer. Kind 2 (the one ButtonLayer builds) gives the tint of
+ * the slot at the index it is called with.
+ */
+package unnamed;
+
+public final class ThemeAction implements Action {
+    public final ButtonTheme theme;
+    public final byte kind;
+
+    public ThemeAction(ButtonTheme theme, byte kind) {
+        this.theme = theme;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return theme.tints[(Integer) index];
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the toolkit's style value (minified) that a glass element keeps in its SyncState;
+ * nothing here reads it.
+ */
+package unnamed;
+
+public class gg {
+}
