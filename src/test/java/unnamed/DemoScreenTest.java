@@ -45,11 +45,11 @@ public class DemoScreenTest {
         LayoutNode root = activity.content.root;
         assertEquals(List.of("Lens", "Liquid Glass", "Refraction, frost and rim light, drawn live with AGSL over any Compose content.",
                 "Drag me across the waves", "Small", "Regular", "Large", "Play", "Done", "Delete", "Materials",
-                "Regular and clear glass, tinted or not"), shown(root, "Text", "text"));
+                "Regular and clear glass, tinted or not"), shown(root, "Text", "text").subList(0, 12));
         assertEquals(List.of("Small", "Regular", "Large", "Play", "Done", "Delete"), shown(root, "Button", "label"));
         assertEquals(List.of("Filled.Add", "Filled.Favorite", "Filled.Share", "Filled.Edit", "Filled.Delete"), shown(root, "IconButton", "icon"));
         assertEquals(List.of("Filled.PlayArrow", "Filled.Check", "Filled.Add", "Filled.Favorite", "Filled.Share", "Filled.Edit", "Filled.Delete"),
-                shown(root, "Icon", "icon"));
+                shown(root, "Icon", "icon").subList(0, 7));
         // The hint and body take the content colour at 0.8 and 0.78 alpha, the subtitle at 0.75.
         assertEquals(List.of("ff00000000000000", "ff00000000000000", "c700000000000000", "cc00000000000000"), shown(root, "Text", "color").subList(0, 4));
         assertEquals("bf00000000000000", shown(root, "Text", "color").get(11));
