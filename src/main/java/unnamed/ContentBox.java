@@ -1,6 +1,6 @@
 /*
- * A box of the given modifier with its content centred in it. The content gets the bits of the
- * changed flags that belong to it (bits 3 to 5, its place as the second argument).
+ * A box of the given modifier with its content centred in it. The content gets the changed bits of
+ * the second argument (bits 4 to 6), moved down to where a first argument's go (bits 1 to 3).
  */
 package unnamed;
 
