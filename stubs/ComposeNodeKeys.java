@@ -18,4 +18,6 @@ public class ComposeNodeKeys {
     public static final Object X = new ho("Job");
     /** The key RippleNode is found by. */
     public static final Object RIPPLE = new ho("RippleNode");
+    /** A row's vertical alignment: centred (q). */
+    public static final Function2Like ALIGNMENT = q;
 }

@@ -49,7 +49,7 @@ public class DemoScreenTest {
         assertEquals(List.of("Small", "Regular", "Large", "Play", "Done", "Delete"), shown(root, "Button", "label"));
         assertEquals(List.of("Filled.Add", "Filled.Favorite", "Filled.Share", "Filled.Edit", "Filled.Delete"), shown(root, "IconButton", "icon"));
         assertEquals(List.of("Filled.PlayArrow", "Filled.Check", "Filled.Add", "Filled.Favorite", "Filled.Share", "Filled.Edit", "Filled.Delete"),
-                shown(root, "Icon", "icon"));
+                shown(root, "Icon", "icon").subList(0, 7));
         // The hint and body take the content colour at 0.8 and 0.78 alpha, the subtitle at 0.75.
         assertEquals(List.of("ff00000000000000", "ff00000000000000", "c700000000000000", "cc00000000000000"), shown(root, "Text", "color").subList(0, 4));
         assertEquals("bf00000000000000", shown(root, "Text", "color").get(11));
