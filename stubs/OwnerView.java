@@ -162,24 +162,37 @@ public class OwnerView extends View {
             return true;
         }
         ModifierElement clickable = under(event, "clickable");
+        LayoutNode node = hitNode;
         if (action == MotionEvent.ACTION_DOWN && clickable != null && clickable.enabled) {
-            pressed = clickable;
+            pressed = node;
             interaction(clickable, true, false);
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            ModifierElement down = pressed;
+            LayoutNode down = pressed;
             pressed = null;
-            if (down != null) {
-                interaction(down, false, false);
-                if (action == MotionEvent.ACTION_UP && down == clickable) {
-                    down.onClick.invoke();
+            // A press may have recomposed the node's chain: its clickable is looked up again.
+            ModifierElement element = down == null ? null : clickableOf(down);
+            if (element != null) {
+                interaction(element, false, false);
+                if (action == MotionEvent.ACTION_UP && down == node && element.enabled) {
+                    element.onClick.invoke();
                 }
             }
         }
         return true;
     }
 
-    ModifierElement pressed;
+    LayoutNode pressed;
     ModifierElement hovered;
+    LayoutNode hitNode;
+
+    static ModifierElement clickableOf(LayoutNode node) {
+        for (ModifierElement element : node.elements) {
+            if (element.name.equals("clickable")) {
+                return element;
+            }
+        }
+        return null;
+    }
 
     @Override
     public boolean onHoverEvent(MotionEvent event) {
@@ -210,10 +223,12 @@ public class OwnerView extends View {
         for (LayoutNode node : found) {
             for (ModifierElement element : node.elements) {
                 if (element.name.equals(name)) {
+                    hitNode = node;
                     return element;
                 }
             }
         }
+        hitNode = null;
         return null;
     }
 
