@@ -52,4 +52,11 @@ public class LayoutUtils {
         undispatched.savedState = oldValue;
         return undispatched;
     }
+    /** selectable: a click target, always enabled, showing its role and whether it is selected. */
+    public static kc0 selectable(ComposeModifier onClick, Modifier modifier, Object interaction, Object role, boolean selected) {
+        ModifierElement element = new ModifierElement("clickable", role, "selected=" + selected);
+        element.onClick = onClick;
+        element.interaction = interaction;
+        return (kc0) modifier.then(element);
+    }
 }

@@ -18,4 +18,24 @@ public class ModifierBuilder {
             scope.drawContent();
         }));
     }
+    /** Box: content stacked in a box laid out by the alignment (top start when null). */
+    public static void box(Modifier modifier, Object alignment, ComposableLambda content, Composer composer, int changed) {
+        composer.startNode("Box", modifier, new BoxState((Function2Like) alignment));
+        content.invoke(null, composer, 6);
+        composer.end(true);
+    }
+
+    /** Pads the content by the insets (pixels a side). */
+    public static kc0 insetsPadding(Modifier modifier, Insets insets) {
+        return (kc0) modifier.then(new ModifierElement("insetsPadding", insets).withLayout((tt) (scope, measurable, constraints) -> {
+            long bounds = ((Constraints) constraints).value;
+            int across = insets.left + insets.right;
+            int down = insets.top + insets.bottom;
+            jl0 placeable = ((qb0) measurable).e(zg.i(-across, -down, bounds));
+            return ((xb0) scope).layout(zg.g(placeable.width + across, bounds), zg.f(placeable.height + down, bounds), qo.e, placement -> {
+                placeable.place(insets.left, insets.top);
+                return kotlin.Unit.INSTANCE;
+            });
+        }));
+    }
 }

@@ -8,4 +8,8 @@ public class Utils {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
     }
+    /** collectIsPressedAsState: true while a pointer is down on the source's click target. */
+    public static ObservedState collectPressed(InteractionSource source, Composer composer, int changed) {
+        return source.pressed;
+    }
 }

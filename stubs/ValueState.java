@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ValueState implements qj0 {
+public class ValueState implements qj0, ObservedState {
     public Object value;
 
     public ValueState(Object value) {

@@ -235,7 +235,7 @@ public abstract class ColorSwatchComponents {
                     : Color.withAlpha(contentColor, ((Boolean) hovered.getValue()).booleanValue() ? 0.6f : 0.25f);
             Modifier sized = Modifiers.size(EmptyModifier.INSTANCE, 26.0f);
             Shape round = ShapeDefaults.ROUND;
-            Modifier clickable = LayoutUtils.clickable(onClick, ComposerCalls.clip(sized, round), interactionSource, new Role(3), selected);
+            Modifier clickable = LayoutUtils.selectable(onClick, ComposerCalls.clip(sized, round), interactionSource, new Role(3), selected);
             // The description semantics is rebuilt only when label's slot reads 4, meaning
             // changed, or when the slot is still empty.
             boolean labelChanged = (dirty & 0xe) == 4;

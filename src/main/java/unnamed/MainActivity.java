@@ -1,7 +1,7 @@
 /*
  * The app's start: shows the demo screen in an OwnerView: the demo's parts (the heading, the three
  * button rows, the Lens label and a title with its subtitle) over full-screen layers laid out by
- * the demo's measure bodies.
+ * the demo's measure bodies; then the colour panel, starting at Blue.
  */
 package unnamed;
 
@@ -10,7 +10,8 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements PanelHost {
+    static final ColorModel PANEL = new ColorModel((NamedValue) ColorSwatchComponents.colors.get(1));
     public OwnerView content;
 
     @Override
@@ -44,6 +45,7 @@ public final class MainActivity extends Activity {
         ComposerCalls.composableLambda(1006, new TitleSubtitleContent("Materials", "Regular and clear glass, tinted or not", (byte) 0), composer)
                 .invoke(uq.INSTANCE, composer, 0);
         composer.end(true);
+        ColorSwatchComponents.ColorPanel((PanelHost) composer.owner.getContext(), PANEL, composer, 0);
     }
 
     /** A layout modifier running one of the demo's measure bodies. */

@@ -30,7 +30,10 @@ public class DemoScreenTest {
 
     static List<String> shown(LayoutNode root, String name, String key) {
         List<LayoutNode> nodes = new ArrayList<>();
-        collect(root, name, nodes);
+        // The demo's three layers only: the parts the screen shows after them have tests of their own.
+        for (LayoutNode layer : root.children.subList(0, 3)) {
+            collect(layer, name, nodes);
+        }
         List<String> values = new ArrayList<>();
         for (LayoutNode node : nodes) {
             values.add(String.valueOf(node.shown.get(key)));
