@@ -2,6 +2,7 @@
  * The app's start: shows the demo screen in an OwnerView: the demo's parts (the heading, the three
  * button rows, the Lens label and a title with its subtitle) over full-screen layers laid out by
  * the demo's measure bodies, and a glass panel drawn through a RippleNode.
+ * the demo's measure bodies; then the colour panel, starting at Blue.
  */
 package unnamed;
 
@@ -10,7 +11,8 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements PanelHost {
+    static final ColorModel PANEL = new ColorModel((NamedValue) ColorSwatchComponents.colors.get(1));
     public OwnerView content;
 
     @Override
@@ -74,6 +76,7 @@ public final class MainActivity extends Activity {
         composer.end(true);
         glassButtons(composer);
         composer.end(true);
+        ColorSwatchComponents.ColorPanel((PanelHost) composer.owner.getContext(), PANEL, composer, 0);
     }
 
     /**
