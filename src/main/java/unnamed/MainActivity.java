@@ -53,6 +53,7 @@ public final class MainActivity extends Activity implements PanelHost {
             composer.updateRememberedValue(selection);
         }
         FlexBox.bar((ValueState) selection, composer, "Home", "Search", null, "Profile");
+        glassButtons(composer);
         composer.end(true);
         // The glass: a full-screen area drawn through a RippleNode, and 24 dp in a 120 dp glass
         // panel (a ripple source over a layer node) that starts a ripple when pressed.
@@ -74,7 +75,6 @@ public final class MainActivity extends Activity implements PanelHost {
         composer.startNode("GlassPanel", ComposeHelpers.withSize(LayoutUtils.clickable(press, new ModifierElement("glass").withDraw(panel)
                 .then(new ModifierElement("glow").withDraw((LayerNode) ((BaseNode[]) glass)[2])), panel.source, null, true), 120.0F), null);
         composer.end(true);
-        glassButtons(composer);
         composer.end(true);
         ColorSwatchComponents.ColorPanel((PanelHost) composer.owner.getContext(), PANEL, composer, 0);
     }

@@ -89,7 +89,9 @@ public class ColourPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2.0 e600000000000000 4.0 ffe91e6300000000", rules(pink));
         assertEquals("1.0 4000000000000000 4.0 ff2196f300000000", rules(blue));
-        LayoutNode preview = view.root.children.get(3).children.get(0).children.get(0);
+        List<LayoutNode> previews = new ArrayList<>();
+        DemoScreenTest.collect(view.root, "Preview", previews);
+        LayoutNode preview = previews.get(0);
         assertEquals("99e91e6300000000", element(preview.children.get(0), "background").values[0]);
     }
 

@@ -30,10 +30,7 @@ public class DemoScreenTest {
 
     static List<String> shown(LayoutNode root, String name, String key) {
         List<LayoutNode> nodes = new ArrayList<>();
-        // The demo's three layers only: the parts the screen shows after them have tests of their own.
-        for (LayoutNode layer : root.children.subList(0, 3)) {
-            collect(layer, name, nodes);
-        }
+        collect(root, name, nodes);
         List<String> values = new ArrayList<>();
         for (LayoutNode node : nodes) {
             values.add(String.valueOf(node.shown.get(key)));
@@ -49,7 +46,7 @@ public class DemoScreenTest {
         assertEquals(List.of("Lens", "Liquid Glass", "Refraction, frost and rim light, drawn live with AGSL over any Compose content.",
                 "Drag me across the waves", "Small", "Regular", "Large", "Play", "Done", "Delete", "Materials",
                 "Regular and clear glass, tinted or not"), shown(root, "Text", "text").subList(0, 12));
-        assertEquals(List.of("Small", "Regular", "Large", "Play", "Done", "Delete"), shown(root, "Button", "label"));
+        assertEquals(List.of("Small", "Regular", "Large", "Play", "Done", "Delete"), shown(root, "Button", "label").subList(0, 6));
         assertEquals(List.of("Filled.Add", "Filled.Favorite", "Filled.Share", "Filled.Edit", "Filled.Delete"), shown(root, "IconButton", "icon"));
         assertEquals(List.of("Filled.PlayArrow", "Filled.Check", "Filled.Add", "Filled.Favorite", "Filled.Share", "Filled.Edit", "Filled.Delete"),
                 shown(root, "Icon", "icon").subList(0, 7));
