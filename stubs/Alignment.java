@@ -4,4 +4,7 @@
 package unnamed;
 
 public class Alignment {
+
+    /** The key of a pointer input that never restarts (Unit). */
+    public static final Object a = kotlin.Unit.INSTANCE;
 }

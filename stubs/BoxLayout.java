@@ -14,4 +14,8 @@ public class BoxLayout {
         }
         return (vd) policy;
     }
+
+    public static vd a(e7 arrangement, Function2Like alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,4 +13,12 @@ public class BoxSlot {
         composer.startNode("Box", modifier, new BoxState(null));
         composer.end(true);
     }
+
+    public static BoxState c(Function2Like alignment) {
+        return measurePolicy(alignment);
+    }
+
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

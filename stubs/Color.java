@@ -60,4 +60,29 @@ public final class Color {
     public static float blue(long color) {
         return (ColorConversions.toArgb(color) & 255) / 255.0F;
     }
+
+    // Short names: g is the unspecified colour, f transparent; a converts, b sets the alpha, and
+    // g, f and d read red, green and blue.
+    public static final long g = UNSPECIFIED;
+    public static final long f = 0L;
+
+    public static long a(long color, ColorSpaces space) {
+        return convert(color, space);
+    }
+
+    public static long b(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    public static float g(long color) {
+        return red(color);
+    }
+
+    public static float f(long color) {
+        return green(color);
+    }
+
+    public static float d(long color) {
+        return blue(color);
+    }
 }

@@ -30,4 +30,37 @@ public class ColorUtils {
         }
         return new LayoutCoordinates(null, root);
     }
+
+    /** A size in sp as a packed text unit. */
+    public static long z(int sp) {
+        return TextStyle.sp(sp);
+    }
+
+    /** The window insets holder of the composition's view (its system bars as l). */
+    public static Caches l(Composer composer) {
+        return new Caches(Insets.current(composer).systemBars);
+    }
+
+    /**
+     * rgb mixed amount of the way towards the backing glass lies on: the dark one (GlassShaders'
+     * primary) when dark, else the light one (secondary).
+     */
+    public static float[] I(float[] rgb, boolean dark, float amount) {
+        long backing = dark ? Color.PRIMARY : Color.SECONDARY;
+        float[] partner = {Color.red(backing), Color.green(backing), Color.blue(backing)};
+        float[] mixed = new float[3];
+        for (int i = 0; i < 3; i++) {
+            mixed[i] = rgb[i] + (partner[i] - rgb[i]) * amount;
+        }
+        return mixed;
+    }
+
+    /** The relative luminance of an sRGB colour (channels 0 to 1), as WCAG defines it. */
+    public static float Q(float red, float green, float blue) {
+        return 0.2126F * linear(red) + 0.7152F * linear(green) + 0.0722F * linear(blue);
+    }
+
+    static float linear(float channel) {
+        return channel <= 0.03928F ? channel / 12.92F : (float) Math.pow((channel + 0.055F) / 1.055F, 2.4);
+    }
 }

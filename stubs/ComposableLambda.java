@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda implements Function2Like, ve, tt {
+public final class ComposableLambda implements Function2Like, ve, tt, ConfigValue {
     public final int key;
     public final boolean tracked;
     /** A Function2Like, tt or Function3; a remembered lambda gets the latest block. */

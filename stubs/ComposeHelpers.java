@@ -78,4 +78,96 @@ public class ComposeHelpers {
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return LayoutUtils.padding(modifier, h, v, h, v, 0);
     }
+
+    /** fillMaxWidth: the content measured at the incoming maximum width where that is bounded. */
+    public static final kc0 k = new ModifierElement("fillMaxWidth").withLayout((tt) (scope, measurable, constraints) -> {
+        long bounds = ((Constraints) constraints).value;
+        int maxWidth = Constraints.getMaxWidth(bounds);
+        int minWidth = maxWidth == Constraints.INFINITY ? Constraints.getMinWidth(bounds) : maxWidth;
+        return placeAt(scope, measurable, Constraints.create(minWidth, maxWidth, Constraints.getMinHeight(bounds), Constraints.getMaxHeight(bounds)));
+    });
+    /** fillMaxSize. */
+    public static final kc0 m = Modifiers.FILL;
+
+    /** The rest of the chain measured with constraints, at its own size, at the top left. */
+    static Object placeAt(Object scope, Object measurable, long constraints) {
+        jl0 placeable = ((qb0) measurable).e(constraints);
+        return ((xb0) scope).layout(placeable.width, placeable.height, qo.e, new u2(placeable, (byte) 4));
+    }
+
+    /** height: exactly dp high, held within the incoming constraints. */
+    public static kc0 r(Modifier modifier, float dp) {
+        return (kc0) modifier.then(new ModifierElement("height", dp).withLayout((tt) (scope, measurable, constraints) -> {
+            long bounds = ((Constraints) constraints).value;
+            int height = zg.f(((xb0) scope).roundToPx(dp), bounds);
+            return placeAt(scope, measurable, Constraints.create(Constraints.getMinWidth(bounds), Constraints.getMaxWidth(bounds), height, height));
+        }));
+    }
+
+    /** heightIn(min): at least dp high, held within the incoming constraints. */
+    public static kc0 s(Modifier modifier, float dp) {
+        return (kc0) modifier.then(new ModifierElement("heightIn", dp).withLayout((tt) (scope, measurable, constraints) -> {
+            long bounds = ((Constraints) constraints).value;
+            int minHeight = zg.f(Math.max(Constraints.getMinHeight(bounds), ((xb0) scope).roundToPx(dp)), bounds);
+            return placeAt(scope, measurable, Constraints.create(Constraints.getMinWidth(bounds), Constraints.getMaxWidth(bounds), minHeight, Constraints.getMaxHeight(bounds)));
+        }));
+    }
+
+    /** rememberCoroutineScope's scope: a new one, which the caller remembers. */
+    public static AnimatedState k(Composer composer) {
+        return new AnimatedState();
+    }
+
+    /** SideEffect: runs effect once each composition has been applied. */
+    public static void f(ComposeModifier effect, Composer composer) {
+        composer.afterComposition.add(effect::invoke);
+    }
+
+    public static void e(Effect effect, Composer composer, Object key) {
+        launchedEffect(effect, composer, key);
+    }
+
+    /**
+     * DisposableEffect: once the composition is applied, on the first one and whenever a key
+     * differs, disposes what effect gave last time and runs effect (given no scope) again.
+     */
+    public static void d(Object key1, Object key2, Action effect, Composer composer) {
+        composer.startReplaceGroup(-1371986847);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object held = composer.rememberedValue();
+        if (changed || held == ComposerEmpty.EMPTY) {
+            Disposable[] last = held instanceof Disposable[] ? (Disposable[]) held : new Disposable[1];
+            composer.updateRememberedValue(last);
+            composer.afterComposition.add(() -> {
+                if (last[0] != null) {
+                    last[0].dispose();
+                }
+                last[0] = (Disposable) effect.invoke(null);
+            });
+        }
+        composer.end(false);
+    }
+
+    /** onGloballyPositioned: callback is given the node's coordinates after each layout. */
+    public static kc0 x(Modifier modifier, Action callback) {
+        return (kc0) modifier.then(new ModifierElement("onGloballyPositioned").withDraw(new Positioned(callback)));
+    }
+
+    static final class Positioned extends BaseNode implements RemeasureAware, DrawModifier {
+        final Action callback;
+
+        Positioned(Action callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void updateBounds(LayoutCoordinates coordinates) {
+            callback.invoke(coordinates);
+        }
+
+        @Override
+        public void draw(LayoutDrawScope scope) {
+            scope.drawContent();
+        }
+    }
 }

@@ -13,6 +13,10 @@ public final class ComposeNodeKey implements Function2Like {
 
     @Override
     public Object invoke(Object target, Object value) {
+        if (kind == 4) {
+            SelectionIndicatorKt.MenuDivider(ComposeNodeSetter.updateChangedFlags(changed | 1), (Composer) target);
+            return kotlin.Unit.INSTANCE;
+        }
         LayoutNode node = (LayoutNode) target;
         switch (kind) {
             case 0:
@@ -28,5 +32,13 @@ public final class ComposeNodeKey implements Function2Like {
                 node.setModifier((Modifier) value);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 4: MenuDivider's restart block, run with the composer and the flags it had. */
+    public int changed;
+
+    public ComposeNodeKey(int changed) {
+        this((byte) 4);
+        this.changed = changed;
     }
 }

@@ -20,4 +20,9 @@ public class ComposeNodeKeys {
     public static final Object RIPPLE = new ho("RippleNode");
     /** A row's vertical alignment: centred (q). */
     public static final Function2Like ALIGNMENT = q;
+
+    /** A box's top-start alignment: no offset in either direction. */
+    public static final Function2Like f = new Preconditions((byte) 2);
+    /** Centres a row's child vertically (the same centring as q). */
+    public static final Function2Like p = q;
 }

@@ -25,4 +25,13 @@ public class ComposeNodeSetter {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static void J(ComposeNodeKey key, Composer composer, Object value) {
+        set(key, composer, value);
+    }
+
+    /** Sets the current node's modifier (materialized). */
+    public static void c(Composer composer, Modifier modifier) {
+        set(ComposeNodeKeys.SET_MODIFIER, composer, ModifierLayout.materialize(composer, modifier));
+    }
 }

@@ -313,4 +313,9 @@ public class Composer extends ju {
         ComposeNodeSetter.set(ComposeNodeKeys.SET_MODIFIER, this, ModifierLayout.materialize(this, modifier));
         return node;
     }
+
+    /** The context of the current place, for compositions made from here (its locals). */
+    public CompositionContext buildContext() {
+        return new CompositionContext(currentCompositionLocalMap());
+    }
 }

@@ -37,4 +37,16 @@ public class ComposerCalls {
             scope.canvas.restore();
         }));
     }
+
+    public static ComposableLambda U(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static void c(LocalValues provided, Function2Like content, Composer composer, int changed) {
+        provideLocal(provided, content, composer, changed);
+    }
+
+    public static boolean k(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

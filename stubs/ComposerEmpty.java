@@ -6,4 +6,6 @@ package unnamed;
 
 public final class ComposerEmpty {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    public static final EmptyMarker a = EMPTY;
 }

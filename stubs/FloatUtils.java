@@ -15,4 +15,9 @@ public class FloatUtils {
     public static int a(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** A dp value as text, such as "28.0.dp". */
+    public static String c(float dp) {
+        return dp + ".dp";
+    }
 }

@@ -63,4 +63,26 @@ public class LayoutUtils {
         element.interaction = interaction;
         return (kc0) modifier.then(element);
     }
+
+    public static kc0 j(ComposeModifier onClick, Modifier modifier, Object interaction, Object role, boolean enabled) {
+        return clickable(onClick, modifier, interaction, role, enabled);
+    }
+
+    public static int p(Composer composer) {
+        return compositeKeyHash(composer);
+    }
+
+    public static kc0 x(Modifier modifier, float horizontal, float vertical) {
+        return ComposeHelpers.withPadding(modifier, horizontal, vertical, 0);
+    }
+
+    /** Padding of dp horizontally (bit 2 of defaults) or vertically (bit 1), the other side 0. */
+    public static kc0 y(Modifier modifier, float dp, int defaults) {
+        return ComposeHelpers.withPadding(modifier, dp, dp, defaults);
+    }
+
+    /** roundToInt. */
+    public static int D(float value) {
+        return Math.round(value);
+    }
 }

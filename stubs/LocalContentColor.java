@@ -14,4 +14,6 @@ public final class LocalContentColor {
         }
         composer.end(true);
     }
+
+    public static final in a = LOCAL;
 }

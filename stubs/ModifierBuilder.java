@@ -68,4 +68,20 @@ public class ModifierBuilder {
             });
         }));
     }
+
+    public static kc0 i(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** focusRequester: the requester moves focus to what it decorates. */
+    public static kc0 q(Modifier modifier, Flag requester) {
+        return (kc0) modifier.then(new ModifierElement("focusRequester", requester));
+    }
+
+    /** BackHandler: while enabled, hands onBack to the back dispatcher the composition provides. */
+    public static void a(boolean enabled, ComposeModifier onBack, Composer composer, int changed) {
+        if (enabled) {
+            ((Action) Lookup.a(composer)).invoke(onBack);
+        }
+    }
 }

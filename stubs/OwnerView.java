@@ -63,7 +63,7 @@ public class OwnerView extends View {
 
     /** The locals every composition starts with. */
     public LocalValues rootLocals() {
-        return LocalValues.EMPTY;
+        return LocalValues.EMPTY.with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, getResources());
     }
 
     /** Runs the content again over the remembered slots and rebuilds the tree. */

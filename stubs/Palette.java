@@ -10,4 +10,10 @@ public class Palette {
     public static final long GREEN = 0xFF4CAF50L << 32;
     public static final long ORANGE = 0xFFFF9800L << 32;
     public static final long PURPLE = 0xFF9C27B0L << 32;
+
+    /** Content colours on glass: a near-black tone over light glass, white over dark glass. */
+    public static final long a = 0xFF111113L << 32;
+    public static final long b = 0xFFFFFFFFL << 32;
+    /** The menu's body text style: 17 sp at the normal weight. */
+    public static final TextStyle c = new TextStyle(TextStyle.sp(17.0F), ThemeColors.DEFAULT, 0L, 0L, 0);
 }

@@ -34,4 +34,8 @@ public class Preconditions implements Function2Like {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void e(String message) {
+        illegalArgument(message);
+    }
 }

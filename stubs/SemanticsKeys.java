@@ -10,4 +10,9 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    // Actions (a Payload of label and function) and the toggleable state ("On" or "Off").
+    public static final EventSink ON_CLICK = new EventSink("OnClick");
+    public static final EventSink DISMISS = new EventSink("Dismiss");
+    public static final EventSink TOGGLEABLE = new EventSink("ToggleableState");
 }

@@ -66,4 +66,19 @@ public class StateFactory {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** rememberUpdatedState: one remembered state, given value on every composition. */
+    public static MutableState F(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = E(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+
+    public static ObservedState m(InteractionSource source, Composer composer) {
+        return Utils.collectPressed(source, composer, 0);
+    }
 }

@@ -4,4 +4,13 @@
 package unnamed;
 
 public class SurfaceOptions {
+
+    /** Whether the popup takes focus, and its secure-flag policy. */
+    public boolean focusable;
+    public Inherit securePolicy;
+
+    public SurfaceOptions(boolean focusable, Inherit securePolicy) {
+        this.focusable = focusable;
+        this.securePolicy = securePolicy;
+    }
 }

@@ -22,4 +22,7 @@ public final class ThemeColors {
     public int hashCode() {
         return weight;
     }
+
+    // The menu label's weight: the normal one.
+    public static final ThemeColors g = DEFAULT;
 }

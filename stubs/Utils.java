@@ -12,4 +12,14 @@ public class Utils {
     public static ObservedState collectPressed(InteractionSource source, Composer composer, int changed) {
         return source.pressed;
     }
+
+    /** coerceIn for ints: value kept within min and max. */
+    public static int l(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** collectIsFocusedAsState: whether the source's target has focus. */
+    public static State n(InteractionSource source, Composer composer, int changed) {
+        return source.focused;
+    }
 }

@@ -15,4 +15,8 @@ public class in {
     public LocalValues provides(Object value) {
         return LocalValues.EMPTY.with(this, value);
     }
+
+    public LocalValues a(Object value) {
+        return provides(value);
+    }
 }

@@ -109,4 +109,8 @@ public abstract class ju {
     public final RecomposeScope s() {
         return full().endRestartGroup();
     }
+
+    public final CompositionContext c() {
+        return full().buildContext();
+    }
 }

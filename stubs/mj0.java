@@ -17,4 +17,8 @@ public class mj0 {
             Recomposer.stateChanged();
         }
     }
+
+    public float get() {
+        return value;
+    }
 }

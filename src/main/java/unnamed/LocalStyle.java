@@ -27,4 +27,7 @@ public class LocalStyle {
     }
     /** The style glass takes when it is given none of its own: no shape, mode, colour or refraction. */
     public static StyleValue current = new StyleValue(null, null, Color.UNSPECIFIED, Float.NaN);
+
+    /** The local an anchor's content reads its menu's level from (LevelSupplier kind 3); none by default. */
+    public static final in a = new in(null);
 }

@@ -77,6 +77,9 @@ public final class MainActivity extends Activity implements PanelHost {
         composer.end(true);
         composer.end(true);
         ColorSwatchComponents.ColorPanel((PanelHost) composer.owner.getContext(), PANEL, composer, 0);
+        // The dropdown menu (job 6), over the rest: its anchor at the bottom end, and while it is
+        // open the overlay that dismisses it.
+        DemoMenu.show(composer);
     }
 
     /**

@@ -6,4 +6,11 @@ package unnamed;
 public class SelectableGroup {
     /** The contents registered with the group, composed in its layer (LocalContentColor.content). */
     public final java.util.ArrayList<Function2Like> contents = new java.util.ArrayList<>();
+
+    /** The group this one sits in, which menus inside this one register with; null at the top. */
+    public SelectableGroup parent;
+
+    public SelectableGroup a() {
+        return parent;
+    }
 }

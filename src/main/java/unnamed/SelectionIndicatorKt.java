@@ -113,7 +113,7 @@ public abstract class SelectionIndicatorKt {
          shapeValue = shape;
       } else {
          composer.T();
-         ModifierCompanion companion = ModifierCompanion.a;
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
          int resolved;
          // When bit 1 of changed is set and composer.y() returns false, the caller's arguments are
          // kept; otherwise the defaults branch runs.
@@ -269,11 +269,11 @@ public abstract class SelectionIndicatorKt {
          Handle locals = composer.m();
          Modifier2 materialized = ModifierLayout.z(composer, boxModifier);
          ComposeNodeFactory.c.getClass();
-         // Emits the box node. When composer.S is true, NodeFactory.T is passed to composer.l;
+         // Emits the box node. When composer.inserting is true, NodeFactory.T is passed to composer.l;
          // otherwise composer.k0 is called. The policy, locals, composite key and modifier are
          // then set in that order.
          composer.a0();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.l(NodeFactory.T);
          } else {
             composer.k0();
@@ -284,7 +284,7 @@ public abstract class SelectionIndicatorKt {
          ComposeNodeKey setCompositeKey = ComposeNodeKeys.B;
          // The composite key is written only while inserting or when the slot holds a different
          // value, so an unchanged key adds no node update.
-         if (composer.S || !ComposerCalls.k(composer.L(), compositeKey)) {
+         if (composer.inserting || !ComposerCalls.k(composer.L(), compositeKey)) {
             composer.h0(compositeKey);
             composer.b(setCompositeKey, compositeKey);
          }
@@ -330,7 +330,7 @@ public abstract class SelectionIndicatorKt {
          if (!showPopup || group == null) {
             RecomposeScope scope = composer.s();
             if (scope != null) {
-               scope.d = new DropdownPopupUpdater(expanded, onDismissRequest, anchor, modifierValue, modeValue, typeValue, color, shapeValue, menuContent, changed, defaults, (byte) 0);
+               scope.block = new DropdownPopupUpdater(expanded, onDismissRequest, anchor, modifierValue, modeValue, typeValue, color, shapeValue, menuContent, changed, defaults, (byte) 0);
             }
             return;
          }
@@ -364,7 +364,7 @@ public abstract class SelectionIndicatorKt {
       // from the values actually used.
       RecomposeScope scope = composer.s();
       if (scope != null) {
-         scope.d = new DropdownPopupUpdater(expanded, onDismissRequest, anchor, modifierValue, modeValue, typeValue, color, shapeValue, menuContent, changed, defaults, (byte) 1);
+         scope.block = new DropdownPopupUpdater(expanded, onDismissRequest, anchor, modifierValue, modeValue, typeValue, color, shapeValue, menuContent, changed, defaults, (byte) 1);
       }
 
    }
@@ -379,15 +379,15 @@ public abstract class SelectionIndicatorKt {
       if (changed == 0 && composer.A()) {
          composer.R();
       } else {
-         long contentColor = ((Color) composer.k(LocalContentColor.a)).a;
-         BoxSlot.a(ModifierBuilder.i(ComposeHelpers.r(LayoutUtils.x(ModifierCompanion.a, 14.0F, 4.0F).c(ComposeHelpers.k), 1.0F), Color.b(contentColor, 0.12F), ShapeDefaults.k), composer, 0);
+         long contentColor = ((Color) composer.k(LocalContentColor.a)).value;
+         BoxSlot.a(ModifierBuilder.i(ComposeHelpers.r(LayoutUtils.x(ModifierCompanion.INSTANCE, 14.0F, 4.0F).c(ComposeHelpers.k), 1.0F), Color.b(contentColor, 0.12F), ShapeDefaults.k), composer, 0);
       }
 
       RecomposeScope scope = composer.s();
       if (scope != null) {
          // The restart object stores only the changed mask, since that is this divider's one
          // input.
-         scope.d = new ComposeNodeKey(changed);
+         scope.block = new ComposeNodeKey(changed);
       }
 
    }
@@ -443,7 +443,7 @@ public abstract class SelectionIndicatorKt {
          }
 
          ComposeHelpers.e((Effect) rememberedEffect, composer, interactionSource);
-         long contentColor = ((Color) composer.k(LocalContentColor.a)).a;
+         long contentColor = ((Color) composer.k(LocalContentColor.a)).value;
          // Any one of pressed, focused or hovered turns the background on. For example, a focused
          // but unpressed row is highlighted and also gets the border below.
          boolean highlighted = ((Boolean) pressed.getValue()).booleanValue() || ((Boolean) focused.getValue()).booleanValue()
@@ -454,7 +454,7 @@ public abstract class SelectionIndicatorKt {
          CornerShape shape = SelectionIndicatorKt.indicatorShape;
          Modifier2 withBackground = ModifierBuilder.i(sized, background, shape);
          boolean showBorder = (Boolean) focused.getValue();
-         ModifierCompanion companion = ModifierCompanion.a;
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // A border of width 2 is added only while the row is focused, drawn with the same
          // indicatorShape as the background.
          Modifier2 withBorder = withBackground.c(showBorder ? Borders.l(companion, 2.0F, BorderDefaults.c, shape) : companion);
@@ -489,7 +489,7 @@ public abstract class SelectionIndicatorKt {
          Modifier2 materialized = ModifierLayout.z(composer, clickable);
          ComposeNodeFactory.c.getClass();
          composer.a0();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.l(NodeFactory.T);
          } else {
             composer.k0();
@@ -498,7 +498,7 @@ public abstract class SelectionIndicatorKt {
          ComposeNodeSetter.J(ComposeNodeKeys.A, composer, rowPolicy);
          ComposeNodeSetter.J(ComposeNodeKeys.z, composer, locals);
          ComposeNodeKey setCompositeKey = ComposeNodeKeys.B;
-         if (composer.S || !ComposerCalls.k(composer.L(), compositeKey)) {
+         if (composer.inserting || !ComposerCalls.k(composer.L(), compositeKey)) {
             composer.h0(compositeKey);
             composer.b(setCompositeKey, compositeKey);
          }
@@ -529,7 +529,7 @@ public abstract class SelectionIndicatorKt {
 
       RecomposeScope scope = composer.s();
       if (scope != null) {
-         scope.d = new MenuItemUpdater(text, onClick, modifierValue, enabled, checked, changed);
+         scope.block = new MenuItemUpdater(text, onClick, modifierValue, enabled, checked, changed);
       }
 
    }
@@ -561,7 +561,7 @@ public abstract class SelectionIndicatorKt {
          Modifier2 materialized = ModifierLayout.z(composer, fillMax);
          ComposeNodeFactory.c.getClass();
          composer.a0();
-         boolean inserting = composer.S;
+         boolean inserting = composer.inserting;
          ColorSource nodeFactory = NodeFactory.T;
          if (inserting) {
             composer.l(nodeFactory);
@@ -574,7 +574,7 @@ public abstract class SelectionIndicatorKt {
          ComposeNodeKey setLocals = ComposeNodeKeys.z;
          ComposeNodeSetter.J(setLocals, composer, locals);
          ComposeNodeKey setCompositeKey = ComposeNodeKeys.B;
-         if (composer.S || !ComposerCalls.k(composer.L(), compositeKey)) {
+         if (composer.inserting || !ComposerCalls.k(composer.L(), compositeKey)) {
             composer.h0(compositeKey);
             composer.b(setCompositeKey, compositeKey);
          }
@@ -628,13 +628,13 @@ public abstract class SelectionIndicatorKt {
          MeasurePolicy menuPolicy = (MeasurePolicy) rememberedPolicy;
          int contentKey = LayoutUtils.p(composer);
          Handle contentLocals = composer.m();
-         Modifier2 contentModifier = ModifierLayout.z(composer, ModifierCompanion.a);
+         Modifier2 contentModifier = ModifierLayout.z(composer, ModifierCompanion.INSTANCE);
          // Moves content's bits out and back again. If content changed, dirty has 2048; 2048 >> 9
          // = 4, 4 << 6 = 256, and OR 6 gives 262. Then 262 >> 6 & 0xe = 4, which is what reaches
          // content.d.
          int contentFlags = (dirty >> 9 & 0xe) << 6 & 0x380 | 6;
          composer.a0();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.l(nodeFactory);
          } else {
             composer.k0();
@@ -642,7 +642,7 @@ public abstract class SelectionIndicatorKt {
 
          ComposeNodeSetter.J(setPolicy, composer, menuPolicy);
          ComposeNodeSetter.J(setLocals, composer, contentLocals);
-         if (composer.S || !ComposerCalls.k(composer.L(), contentKey)) {
+         if (composer.inserting || !ComposerCalls.k(composer.L(), contentKey)) {
             composer.h0(contentKey);
             composer.b(setCompositeKey, contentKey);
          }
@@ -657,7 +657,7 @@ public abstract class SelectionIndicatorKt {
 
       RecomposeScope scope = composer.s();
       if (scope != null) {
-         scope.d = new MenuOverlayUpdater(menuState, dismissible, onDismissRequest, content, changed);
+         scope.block = new MenuOverlayUpdater(menuState, dismissible, onDismissRequest, content, changed);
       }
 
    }
@@ -745,7 +745,7 @@ public abstract class SelectionIndicatorKt {
 
       RecomposeScope scope = composer.s();
       if (scope != null) {
-         scope.d = new MenuPanelUpdater(menuState, expanded, onDismissRequest, modifier, mode, type, color, shape, content, changed);
+         scope.block = new MenuPanelUpdater(menuState, expanded, onDismissRequest, modifier, mode, type, color, shape, content, changed);
       }
 
    }
@@ -835,7 +835,7 @@ public abstract class SelectionIndicatorKt {
 
       RecomposeScope scope = composer.s();
       if (scope != null) {
-         scope.d = new ContentColorUpdater(type, color, mode, content, changed, (byte) 0);
+         scope.block = new ContentColorUpdater(type, color, mode, content, changed, (byte) 0);
       }
 
    }
@@ -846,17 +846,17 @@ public abstract class SelectionIndicatorKt {
     * edges.
     */
    public static final long placeWithinBounds(Bounds bounds, long size, int boundsLeft, int boundsTop, int boundsRight, int boundsBottom, int containerWidth) {
-      float left = bounds.a;
+      float left = bounds.left;
       int minX = Math.min(boundsLeft, LayoutUtils.D(left));
-      float top = bounds.b;
+      float top = bounds.top;
       int minY = Math.min(boundsTop, LayoutUtils.D(top));
-      float right = bounds.c;
+      float right = bounds.right;
       int maxX = Math.max(boundsRight, LayoutUtils.D(right));
-      float bottom = bounds.d;
+      float bottom = bounds.bottom;
       int maxY = Math.max(boundsBottom, LayoutUtils.D(bottom));
-      // Aligns the box's left edge with left when the value Magnitude.d gives for bounds.b() is at
+      // Aligns the box's left edge with left when the value Magnitude.d gives for bounds.center() is at
       // most half the container width; otherwise its right edge is aligned with right.
-      int x = Magnitude.d(bounds.b()) <= containerWidth / 2.0F ? LayoutUtils.D(left) : LayoutUtils.D(right) - (int) (size >> 32);
+      int x = Magnitude.d(bounds.center()) <= containerWidth / 2.0F ? LayoutUtils.D(left) : LayoutUtils.D(right) - (int) (size >> 32);
       int height = (int) (size & 0xffffffffL);
       // Places the box at top when it still ends at or above maxY from there; otherwise it is
       // placed to end at bottom.

@@ -10,4 +10,17 @@ public class SelectionState {
     public hw getCurrent() {
         return current;
     }
+
+    /** The material panels take when given none. */
+    public SelectionMode a = SelectionMode.Regular;
+    /** Reduced transparency and high contrast: either makes every panel Regular. */
+    public boolean g;
+    public boolean h;
+    /** Whether the theme is dark, for glass given no tint type. */
+    public boolean dark;
+
+    /** Whether glass of this tint type is dark: Dark is, Light is not, none follows the theme. */
+    public boolean a(SelectionType type) {
+        return type == null ? dark : type == SelectionType.Dark;
+    }
 }

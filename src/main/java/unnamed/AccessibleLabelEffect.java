@@ -1,0 +1,32 @@
+/*
+ * The anchor's effect for each expanded value: when the menu closes after having been open, the
+ * focus goes back to the anchor; lastExpanded then keeps the value.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class AccessibleLabelEffect implements Effect {
+    public final boolean expanded;
+    public final LocalDensity focusManager;
+    public final Flag focusRequester;
+    public final MutableState lastExpanded;
+    public final Object completion;
+
+    public AccessibleLabelEffect(boolean expanded, LocalDensity focusManager, Flag focusRequester, MutableState lastExpanded, Object completion) {
+        this.expanded = expanded;
+        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
+        this.lastExpanded = lastExpanded;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!expanded && Boolean.TRUE.equals(lastExpanded.getValue())) {
+            focusRequester.requestFocus();
+        }
+        lastExpanded.setValue(expanded);
+        return Unit.INSTANCE;
+    }
+}

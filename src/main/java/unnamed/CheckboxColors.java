@@ -1,0 +1,15 @@
+/*
+ * A composition local whose default its factory makes (kind 1: once, when the local is made).
+ * SelectionIndicatorKt.checkedColors is one: the click interceptor that menu items run after their
+ * own click, a no-op unless provided.
+ */
+package unnamed;
+
+public final class CheckboxColors extends in {
+    public final byte kind;
+
+    public CheckboxColors(ComposeModifier defaultFactory, byte kind) {
+        super(defaultFactory.invoke());
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Factories without arguments: kind 0 makes a layout node, kind 1 the default click interceptor
+ * (kind 2), and kind 2 does nothing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ColorSource implements ComposeModifier {
+    public final byte kind;
+
+    public ColorSource(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return ComposerOps.CREATE_NODE.invoke();
+            case 1:
+                return new ColorSource((byte) 2);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

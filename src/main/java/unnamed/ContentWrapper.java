@@ -1,0 +1,21 @@
+/*
+ * The anchor's content (kind 7), composed with the menu's state as its scope.
+ */
+package unnamed;
+
+public final class ContentWrapper implements Function2Like {
+    public final FrameClock menuState;
+    public final ComposableLambda content;
+    public final byte kind;
+
+    public ContentWrapper(FrameClock menuState, ComposableLambda content, byte kind) {
+        this.menuState = menuState;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(menuState, composer, 0);
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * The screen's dropdown menu (job 6): a "Material" anchor at the bottom end that opens it, the
+ * materials Regular and Clear as items (the chosen one checked), a divider and a Reset item, and
+ * the overlay over the screen while the menu is open, which dismisses it. Picking an item chooses
+ * it; the click interceptor the menu is given then closes it. An instance is one of these clicks:
+ * it writes value to state (the same click as another that writes the same value there).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DemoMenu implements ComposeModifier {
+    public final ValueState state;
+    public final Object value;
+
+    public DemoMenu(ValueState state, Object value) {
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DemoMenu && ((DemoMenu) other).state == state && ((DemoMenu) other).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode() * 31 + value.hashCode();
+    }
+
+    static void show(Composer composer) {
+        ValueState open = (ValueState) MainActivity.remembered(composer, () -> new ValueState(false));
+        ValueState choice = (ValueState) MainActivity.remembered(composer, () -> new ValueState("Regular"));
+        DemoMenu close = new DemoMenu(open, false);
+        FrameClock[] menu = new FrameClock[1];
+        ComposableLambda anchor = ComposerCalls.composableLambda(1020, (tt) (scope, c, flags) -> {
+            menu[0] = (FrameClock) scope;
+            Modifier target = LayoutUtils.clickable(new DemoMenu(open, true), LayoutUtils.padding(ModifierCompanion.INSTANCE, 12.0F), null, new Role(0), true);
+            StateFactory.d("Material: " + choice.getValue(), target, null, Color.UNSPECIFIED, 0, (Composer) c, 0, 12);
+            return Unit.INSTANCE;
+        }, composer);
+        ComposableLambda items = ComposerCalls.composableLambda(1021, (Function2Like) (c, flags) -> {
+            for (String material : new String[]{"Regular", "Clear"}) {
+                SelectionIndicatorKt.MenuItem(material, new DemoMenu(choice, material), ModifierCompanion.INSTANCE, true, material.equals(choice.getValue()), (Composer) c, 0);
+            }
+            SelectionIndicatorKt.MenuDivider(0, (Composer) c);
+            SelectionIndicatorKt.MenuItem("Reset", new DemoMenu(choice, "Regular"), ModifierCompanion.INSTANCE, true, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.startNode("MenuCorner", LayoutUtils.padding(ModifierCompanion.INSTANCE, 24.0F), new BoxState((space, direction) -> space));
+        ComposerCalls.provideLocal(SelectionIndicatorKt.checkedColors.provides(close), (c, flags) -> {
+            SelectionIndicatorKt.DropdownPopup((Boolean) open.getValue(), close, anchor, null, null, null, Color.UNSPECIFIED, null, items, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.end(true);
+        if ((Boolean) open.getValue()) {
+            SelectionIndicatorKt.MenuOverlay(menu[0], true, close, (c, flags) -> Unit.INSTANCE, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * The panel's focus effect: when the menu opens, the panel asks for the focus.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class FocusEffect implements Effect {
+    public final boolean expanded;
+    public final Flag focusRequester;
+    public final Object completion;
+
+    public FocusEffect(boolean expanded, Flag focusRequester, Object completion) {
+        this.expanded = expanded;
+        this.focusRequester = focusRequester;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (expanded) {
+            focusRequester.requestFocus();
+        }
+        return Unit.INSTANCE;
+    }
+}

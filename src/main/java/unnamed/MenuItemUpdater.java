@@ -1,0 +1,30 @@
+/*
+ * MenuItem's restart block: runs it again with the values it used.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class MenuItemUpdater implements Function2Like {
+    public final String text;
+    public final ComposeModifier onClick;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final Boolean checked;
+    public final int changed;
+
+    public MenuItemUpdater(String text, ComposeModifier onClick, Modifier2 modifier, boolean enabled, Boolean checked, int changed) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SelectionIndicatorKt.MenuItem(text, onClick, modifier, enabled, checked, (Composer) composer, ComposeNodeSetter.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * MenuOverlay's restart block: runs it again with the values it used.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class MenuOverlayUpdater implements Function2Like {
+    public final FrameClock menuState;
+    public final boolean dismissible;
+    public final ComposeModifier onDismissRequest;
+    public final Effect content;
+    public final int changed;
+
+    public MenuOverlayUpdater(FrameClock menuState, boolean dismissible, ComposeModifier onDismissRequest, Effect content, int changed) {
+        this.menuState = menuState;
+        this.dismissible = dismissible;
+        this.onDismissRequest = onDismissRequest;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SelectionIndicatorKt.MenuOverlay(menuState, dismissible, onDismissRequest, content, (Composer) composer, ComposeNodeSetter.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * MenuPanel's restart block: runs it again with the values it used.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class MenuPanelUpdater implements Function2Like {
+    public final FrameClock menuState;
+    public final boolean expanded;
+    public final ComposeModifier onDismissRequest;
+    public final Modifier2 modifier;
+    public final SelectionMode mode;
+    public final SelectionType type;
+    public final long color;
+    public final Shape shape;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public MenuPanelUpdater(FrameClock menuState, boolean expanded, ComposeModifier onDismissRequest, Modifier2 modifier, SelectionMode mode, SelectionType type,
+            long color, Shape shape, ComposableLambda content, int changed) {
+        this.menuState = menuState;
+        this.expanded = expanded;
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
+        this.mode = mode;
+        this.type = type;
+        this.color = color;
+        this.shape = shape;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SelectionIndicatorKt.MenuPanel(menuState, expanded, onDismissRequest, modifier, mode, type, color, shape, content, (Composer) composer,
+                ComposeNodeSetter.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

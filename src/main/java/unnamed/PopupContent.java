@@ -1,0 +1,19 @@
+/*
+ * Content that composes the menu's panel (kind 1), in the popup or in a group's overlay.
+ */
+package unnamed;
+
+public final class PopupContent implements Effect {
+    public final ComposableLambda panel;
+    public final byte kind;
+
+    public PopupContent(ComposableLambda panel, byte kind) {
+        this.panel = panel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return panel.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * An item's hover collector (kind 1): hovered follows whether a pointer hovers over the item's
+ * interaction source, from the launch on, as each state change is reported.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SelectedEffect implements Effect {
+    public final InteractionSource source;
+    public final MutableState hovered;
+    public final Object completion;
+    public final byte kind;
+
+    public SelectedEffect(InteractionSource source, MutableState hovered, Object completion, byte kind) {
+        this.source = source;
+        this.hovered = hovered;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Runnable collect = () -> hovered.setValue(source.hovered.getValue());
+        collect.run();
+        Recomposer.compositions.add(collect);
+        return Unit.INSTANCE;
+    }
+}

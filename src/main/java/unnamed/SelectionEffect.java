@@ -1,0 +1,24 @@
+/*
+ * The overlay's tap detector body (kind 8): a tap asks for the menu to be dismissed.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SelectionEffect implements Effect {
+    public final ComposeModifier onDismissRequest;
+    public final Object completion;
+    public final byte kind;
+
+    public SelectionEffect(ComposeModifier onDismissRequest, Object completion, byte kind) {
+        this.onDismissRequest = onDismissRequest;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        onDismissRequest.invoke();
+        return Unit.INSTANCE;
+    }
+}

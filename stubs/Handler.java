@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the toolkit's holder of the composition locals of a place, handed to content that
+ * is composed elsewhere (the menu's panel).
+ */
+package unnamed;
+
+public final class Handler {
+    public final Handle locals;
+
+    public Handler(Handle locals) {
+        this.locals = locals;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Handler && ((Handler) other).locals.equals(locals);
+    }
+
+    @Override
+    public int hashCode() {
+        return locals.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the toolkit's layout-node constructor under a second name: T makes a new node.
+ */
+package unnamed;
+
+public final class NodeFactory {
+    public static final ColorSource T = new ColorSource((byte) 0);
+}
