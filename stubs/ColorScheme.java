@@ -15,15 +15,4 @@ public final class ColorScheme {
         this.right = insets.right;
         this.bottom = insets.bottom;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorScheme && ((ColorScheme) other).left == left && ((ColorScheme) other).top == top
-                && ((ColorScheme) other).right == right && ((ColorScheme) other).bottom == bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
-    }
 }

@@ -97,19 +97,19 @@ public class ComposeHelpers {
 
     /** height: exactly dp high, held within the incoming constraints. */
     public static kc0 r(Modifier modifier, float dp) {
-        return (kc0) modifier.then(new ModifierElement("height", dp).withLayout((tt) (scope, measurable, constraints) -> {
-            long bounds = ((Constraints) constraints).value;
-            int height = zg.f(((xb0) scope).roundToPx(dp), bounds);
-            return placeAt(scope, measurable, Constraints.create(Constraints.getMinWidth(bounds), Constraints.getMaxWidth(bounds), height, height));
-        }));
+        return height(modifier, "height", dp, true);
     }
 
     /** heightIn(min): at least dp high, held within the incoming constraints. */
     public static kc0 s(Modifier modifier, float dp) {
-        return (kc0) modifier.then(new ModifierElement("heightIn", dp).withLayout((tt) (scope, measurable, constraints) -> {
+        return height(modifier, "heightIn", dp, false);
+    }
+
+    static kc0 height(Modifier modifier, String name, float dp, boolean exact) {
+        return (kc0) modifier.then(new ModifierElement(name, dp).withLayout((tt) (scope, measurable, constraints) -> {
             long bounds = ((Constraints) constraints).value;
-            int minHeight = zg.f(Math.max(Constraints.getMinHeight(bounds), ((xb0) scope).roundToPx(dp)), bounds);
-            return placeAt(scope, measurable, Constraints.create(Constraints.getMinWidth(bounds), Constraints.getMaxWidth(bounds), minHeight, Constraints.getMaxHeight(bounds)));
+            int min = zg.f(Math.max(exact ? 0 : Constraints.getMinHeight(bounds), ((xb0) scope).roundToPx(dp)), bounds);
+            return placeAt(scope, measurable, Constraints.create(Constraints.getMinWidth(bounds), Constraints.getMaxWidth(bounds), min, exact ? min : Constraints.getMaxHeight(bounds)));
         }));
     }
 

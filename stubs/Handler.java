@@ -10,14 +10,4 @@ public final class Handler {
     public Handler(Handle locals) {
         this.locals = locals;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Handler && ((Handler) other).locals.equals(locals);
-    }
-
-    @Override
-    public int hashCode() {
-        return locals.hashCode();
-    }
 }

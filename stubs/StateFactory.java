@@ -67,14 +67,17 @@ public class StateFactory {
         };
     }
 
-    /** rememberUpdatedState: one remembered state, given value on every composition. */
+    /**
+     * rememberUpdatedState: one remembered state, given value on every composition; written in
+     * place, as the composition writing it is the one that reads it, so no other is asked for.
+     */
     public static MutableState F(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = E(value);
             composer.updateRememberedValue(state);
         }
-        ((MutableState) state).setValue(value);
+        ((ValueState) state).value = value;
         return (MutableState) state;
     }
 

@@ -1,9 +1,8 @@
 /*
- * Stand-in for the toolkit's popup: a "Popup" node holding the content, as large as the window,
- * which places each child where the position provider says. A popup is a window above the screen:
- * once the composition is applied its node moves to the end of the root, drawn over everything and
- * hit first. The stand-in takes no touches itself: taps outside the content reach what lies
- * beneath (the menu's overlay), so onDismissRequest is not called from here.
+ * Stand-in for the toolkit's popup: a "Popup" node as large as the window, holding the content
+ * where the position provider places it. As a window above the screen, its node moves to the end
+ * of the root once the composition is applied (drawn last, hit first). It takes no touches itself:
+ * taps outside the content reach what lies beneath (the menu's overlay), not onDismissRequest.
  */
 package unnamed;
 

@@ -11,14 +11,12 @@ public final class AccessibleLabelEffect implements Effect {
     public final LocalDensity focusManager;
     public final Flag focusRequester;
     public final MutableState lastExpanded;
-    public final Object completion;
 
     public AccessibleLabelEffect(boolean expanded, LocalDensity focusManager, Flag focusRequester, MutableState lastExpanded, Object completion) {
         this.expanded = expanded;
         this.focusManager = focusManager;
         this.focusRequester = focusRequester;
         this.lastExpanded = lastExpanded;
-        this.completion = completion;
     }
 
     @Override

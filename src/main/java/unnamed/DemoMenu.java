@@ -3,7 +3,7 @@
  * materials Regular and Clear as items (the chosen one checked), a divider and a Reset item, and
  * the overlay over the screen while the menu is open, which dismisses it. Picking an item chooses
  * it; the click interceptor the menu is given then closes it. An instance is one of these clicks:
- * it writes value to state (the same click as another that writes the same value there).
+ * it writes value to state.
  */
 package unnamed;
 
@@ -24,15 +24,6 @@ public final class DemoMenu implements ComposeModifier {
         return Unit.INSTANCE;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DemoMenu && ((DemoMenu) other).state == state && ((DemoMenu) other).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return state.hashCode() * 31 + value.hashCode();
-    }
 
     static void show(Composer composer) {
         ValueState open = (ValueState) MainActivity.remembered(composer, () -> new ValueState(false));

@@ -8,12 +8,10 @@ import kotlin.Unit;
 public final class FocusEffect implements Effect {
     public final boolean expanded;
     public final Flag focusRequester;
-    public final Object completion;
 
     public FocusEffect(boolean expanded, Flag focusRequester, Object completion) {
         this.expanded = expanded;
         this.focusRequester = focusRequester;
-        this.completion = completion;
     }
 
     @Override

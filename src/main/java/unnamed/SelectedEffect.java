@@ -9,13 +9,11 @@ import kotlin.Unit;
 public final class SelectedEffect implements Effect {
     public final InteractionSource source;
     public final MutableState hovered;
-    public final Object completion;
     public final byte kind;
 
     public SelectedEffect(InteractionSource source, MutableState hovered, Object completion, byte kind) {
         this.source = source;
         this.hovered = hovered;
-        this.completion = completion;
         this.kind = kind;
     }
 

@@ -7,12 +7,10 @@ import kotlin.Unit;
 
 public final class SelectionEffect implements Effect {
     public final ComposeModifier onDismissRequest;
-    public final Object completion;
     public final byte kind;
 
     public SelectionEffect(ComposeModifier onDismissRequest, Object completion, byte kind) {
         this.onDismissRequest = onDismissRequest;
-        this.completion = completion;
         this.kind = kind;
     }
 
