@@ -153,12 +153,13 @@ public class OwnerView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getActionMasked();
+        ModifierElement input = under(event, "pointerInput");
+        if (input != null) {
+            // The handler gets the change and whether the pointer is still down.
+            long position = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 4294967295L;
+            ((tt) input.values[0]).c(this, new zl0(position), action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL);
+        }
         if (action == MotionEvent.ACTION_MOVE) {
-            ModifierElement input = under(event, "pointerInput");
-            if (input != null) {
-                long position = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 4294967295L;
-                ((tt) input.values[0]).c(this, new zl0(position), null);
-            }
             return true;
         }
         ModifierElement clickable = under(event, "clickable");

@@ -14,10 +14,17 @@ import kotlin.Unit;
 public final class MainActivity extends Activity implements PanelHost {
     static final ColorModel PANEL = new ColorModel((NamedValue) ColorSwatchComponents.colors.get(1));
     public OwnerView content;
+    /** High text contrast and animations turned off (animator duration scale 0), as the system has them. */
+    public final MutableState highContrast = StateFactory.E(false);
+    public final MutableState reduceMotion = StateFactory.E(false);
+    ComposeModifier[] settingsWatchers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        settingsWatchers = new ComposeModifier[] {
+                (ComposeModifier) new SystemSettingsObserver(getContentResolver(), this, highContrast, (byte) 0).create(null),
+                (ComposeModifier) new SystemSettingsObserver(getContentResolver(), this, reduceMotion, (byte) 1).create(null)};
         content = new OwnerView(this, (composer, changed) -> {
             screen((Composer) composer);
             return Unit.INSTANCE;
@@ -25,13 +32,38 @@ public final class MainActivity extends Activity implements PanelHost {
         setContentView(content);
     }
 
+    @Override
+    protected void onDestroy() {
+        for (ComposeModifier stop : settingsWatchers) {
+            stop.invoke();
+        }
+        super.onDestroy();
+    }
+
     static void screen(Composer composer) {
         // Two full-screen layers overhang both edges (10 and 12 dp: the demo's measure bodies 7 and
         // 8): the backdrop and the glass layer with the Lens label, which takes drags.
         composer.startNode("Backdrop", layout((byte) 7), new vd(true, null, null));
         composer.end(true);
-        composer.startNode("GlassLayer", layout((byte) 8), new vd(true, null, null));
-        composer.startNode("Lens", new ModifierElement("pointerInput", new DemoContent(new l0())), new vd(true, null, null));
+        // A drag moves the Lens across it on a spring; the spring follows the system's animator
+        // setting, and the Lens fades in while dragged, its shadow growing with its speed.
+        SpringController lens = lens(composer);
+        DemoContent reader = new DemoContent(new l0());
+        tt drag = (view, change, down) -> {
+            reader.c(view, change, down);
+            lens.setTarget(Float.intBitsToFloat((int) (((zl0) change).c >> 32)) / composer.owner.density());
+            lens.setExpanded((Boolean) down);
+            return Unit.INSTANCE;
+        };
+        composer.startNode("GlassLayer", layout((byte) 8).then(new ModifierElement("pointerInput", drag)), new vd(true, null, null));
+        int x = composer.owner.root.scope().roundToPx(lens.valueAnim.getValue());
+        LayoutNode shown = composer.startNode("Lens", new ModifierElement("offset", x).withLayout((tt) (scope, measurable, constraints) -> {
+            jl0 placeable = ((qb0) measurable).e(((yg) constraints).value);
+            return ((xb0) scope).layout(placeable.width, placeable.height, qo.e, new l20(placeable, x, 0, (byte) 1));
+        }), new vd(true, null, null));
+        shown.shown.put("alpha", lens.alphaAnim.getValue());
+        shown.shown.put("shadow", lens.shadowAnim.getValue());
+        shown.shown.put("reduceMotion", lens.reduceMotion);
         ComposerCalls.composableLambda(1005, new DemoContent((byte) 4), composer).invoke(fa.INSTANCE, composer, 0);
         composer.end(true);
         composer.end(true);
@@ -126,6 +158,21 @@ public final class MainActivity extends Activity implements PanelHost {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The Lens's spring, made again when the system's animator setting changes; frames step it. */
+    static SpringController lens(Composer composer) {
+        boolean reduced = (Boolean) ((MainActivity) composer.owner.getContext()).reduceMotion.getValue();
+        boolean changed = composer.changed(reduced);
+        Object lens = composer.rememberedValue();
+        if (changed || lens == ComposerEmpty.EMPTY) {
+            SpringController controller = new SpringController(reduced);
+            controller.listener = new JobLauncher(new AnimatedState(),
+                    new DispatchFunction(1, controller, SpringController.class, "update", "update(F)Z", 0, (byte) 2));
+            lens = controller;
+            composer.updateRememberedValue(lens);
+        }
+        return (SpringController) lens;
     }
 
     /** A layout modifier running one of the demo's measure bodies. */

@@ -71,6 +71,33 @@ public class DemoScreenTest {
     }
 
     @Test
+    public void dragMovesTheLensOnASpringThatFollowsTheAnimatorSetting() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        OwnerView view = activity.content;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 100.0F, 5.0F, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, 100.0F, 5.0F, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<LayoutNode> lens = new ArrayList<>();
+        collect(view.root, "Lens", lens);
+        assertEquals(100, lens.get(0).coordinators.get(1).x);
+        assertEquals(1.0F, (Float) lens.get(0).shown.get("alpha"), 0.01F);
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 100.0F, 5.0F, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        lens.clear();
+        collect(view.root, "Lens", lens);
+        assertEquals(0.0F, (Float) lens.get(0).shown.get("alpha"), 0.01F);
+        // Turning animations off gives the Lens a spring made for reduced motion.
+        assertEquals(false, lens.get(0).shown.get("reduceMotion"));
+        android.provider.Settings.Global.putFloat(activity.getContentResolver(), "animator_duration_scale", 0.0F);
+        shadowOf(Looper.getMainLooper()).idle();
+        lens.clear();
+        collect(view.root, "Lens", lens);
+        assertEquals(true, lens.get(0).shown.get("reduceMotion"));
+    }
+
+    @Test
     public void measureBodiesSizeTheirChildAndRefuseBadSizes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
