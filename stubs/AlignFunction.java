@@ -1,19 +1,12 @@
 /*
- * Stand-in for the toolkit's alignment as an arrangement's function (space left, layout direction)
- * -> offset: kind 2, the one the files make, centres. Also holds the library's argument check.
+ * Stand-in for the toolkit's alignment function under a second name (b7's: kind 2 centres). Also
+ * holds the library's argument check.
  */
 package unnamed;
 
-public final class AlignFunction implements Function2Like {
-    public final byte kind;
-
+public final class AlignFunction extends b7 {
     public AlignFunction(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object space, Object direction) {
-        return Math.round((Integer) space / 2.0F);
+        super(kind);
     }
 
     public static void throwIllegalArgument(String message) {
