@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,8 +38,9 @@ public class DropdownMenuTest {
 
     /** Lays the view out and taps the middle of node (or the point x, y when node is null). */
     static void tap(OwnerView view, LayoutNode node, float x, float y) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(414, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 320, 414);
+        int width = view.getWidth(), height = view.getHeight();
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
         if (node != null) {
             float[] at = LayoutCoordinates.inRoot(node);
             x = at[0] + node.width / 2.0F;
