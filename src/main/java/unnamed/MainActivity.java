@@ -1,8 +1,10 @@
 /*
  * The app's start: shows the demo screen in an OwnerView: the demo's parts (the heading, the three
  * button rows, the Lens label and a title with its subtitle) over full-screen layers laid out by
- * the demo's measure bodies, and a glass panel drawn through a RippleNode.
- * the demo's measure bodies; then the colour panel, starting at Blue.
+ * the demo's measure bodies, with the tab bar and the glass buttons below them; a glass panel drawn
+ * through a RippleNode; the colour panel, starting at Blue; and the menu. It watches the system's
+ * high text contrast and animator settings: the glass takes them (every panel Regular under high
+ * contrast; no motion, and the Lens's spring made for reduced motion, with animations off).
  */
 package unnamed;
 
@@ -26,7 +28,13 @@ public final class MainActivity extends Activity implements PanelHost {
                 (ComposeModifier) new SystemSettingsObserver(getContentResolver(), this, highContrast, (byte) 0).create(null),
                 (ComposeModifier) new SystemSettingsObserver(getContentResolver(), this, reduceMotion, (byte) 1).create(null)};
         content = new OwnerView(this, (composer, changed) -> {
-            screen((Composer) composer);
+            SelectionState glass = new SelectionState();
+            glass.h = (Boolean) highContrast.getValue();
+            glass.current = (Boolean) reduceMotion.getValue() ? SpringState.None : SpringState.Full;
+            ((Composer) composer).provide(SelectionStateFactory.LOCAL.provides(glass), (inner, flags) -> {
+                screen((Composer) inner);
+                return Unit.INSTANCE;
+            }, 0);
             return Unit.INSTANCE;
         });
         setContentView(content);

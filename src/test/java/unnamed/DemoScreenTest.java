@@ -71,7 +71,7 @@ public class DemoScreenTest {
     }
 
     @Test
-    public void dragMovesTheLensOnASpringThatFollowsTheAnimatorSetting() {
+    public void dragMovesTheLensOnASpringAndTheGlassFollowsTheSystemSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         OwnerView view = activity.content;
@@ -95,6 +95,14 @@ public class DemoScreenTest {
         lens.clear();
         collect(view.root, "Lens", lens);
         assertEquals(true, lens.get(0).shown.get("reduceMotion"));
+        // The glass takes both settings: no motion, and Regular everywhere under high contrast.
+        android.provider.Settings.Secure.putInt(activity.getContentResolver(), "high_text_contrast_enabled", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        lens.clear();
+        collect(view.root, "Lens", lens);
+        SelectionState glass = (SelectionState) lens.get(0).locals.values.get(SelectionStateFactory.LOCAL);
+        assertEquals(SpringState.None, glass.current);
+        assertEquals(true, glass.h);
     }
 
     @Test
