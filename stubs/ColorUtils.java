@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for toolkit colour and shape helpers: text sizes in sp, colour mixing and luminance,
+ * glow shapes and root coordinates.
  */
 package unnamed;
 

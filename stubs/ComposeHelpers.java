@@ -1,5 +1,7 @@
 /*
- * Stand-in for a minified library class: static helpers, and instances that some callers hold.
+ * Stand-in for a minified toolkit class: size, padding and fill modifiers, effects (launched,
+ * side, disposable), a remembered coroutine scope, draw invalidation, thread-context steps of the
+ * coroutine machinery, and instances that apply composition operations.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for the toolkit's node property setters and shared keys: the layout node's setters
+ * (SET_* with their short names), alignments, and the coroutine Job key (X).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for the toolkit's composer calls: remembered composable lambdas, local providers,
+ * equality, clipping and the uninitialized-property error.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for the coroutine library's builders: launch starts a job in a scope; build finishes a
+ * list builder.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for the toolkit's dp value and its helpers: a dp wrapper, dp comparison (a) and text
+ * (c).
  */
 package unnamed;
 

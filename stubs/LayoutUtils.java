@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for the toolkit's layout helpers: padding, clickable and selectable modifiers, the
+ * composite key hash, and a thread-context step of the coroutine machinery.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for toolkit helpers: materializing a modifier, the text-style savers of the platform
+ * and motion styles, the Filled.Favorite icon, and the callback a font load reports to (D,
+ * onLoaded).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the library's precondition helpers: static throwers, and small instances some callers pass on.
+ * Stand-in for the library's precondition helpers: static throwers, and small alignment instances
+ * some callers pass on (kind 0 centres, kind 2 starts).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for shared library constants and helpers: the colour-science white point, matrix and
+ * background luminance, a job's empty active state, and an object's hex address.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for toolkit helpers: clamps, and the pressed and focused states of an interaction
+ * source.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for a minified library class of static helpers: an argument check (a), a failure result
+ * (r), a float clamp (k), and the cached PlayArrow icon (b).
  */
 package unnamed;
 

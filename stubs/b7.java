@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for a minified library class: an alignment function (kind 2 centres), a no-op release,
+ * and the no-when-branch error.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for a minified toolkit class of static helpers: the layout node a modifier node is
+ * attached to (Q), and launching a coroutine (D).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for a minified library class of static helpers: the Filled.Add icon (v), and reporting
+ * an error the coroutine machinery could not handle (y).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for a minified toolkit class of static helpers: a float in one-decimal text (C), and a
+ * packed text range (e).
  */
 package unnamed;
 

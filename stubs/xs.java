@@ -1,5 +1,6 @@
 /*
- * Stand-in for a minified library class of static helpers; each job adds the members its files call.
+ * Stand-in for a minified library class of static helpers: the Filled.Share icon (s), and a
+ * dispatched continuation (v).
  */
 package unnamed;
 
