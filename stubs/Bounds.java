@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public static final Bounds ZERO = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float left;
