@@ -33,8 +33,8 @@ public final class Transition implements ComposeModifier {
         menuState.panel = panel;
         menuState.active.setValue(expanded);
         float target = expanded ? 1.0F : 0.0F;
-        if (menuState.g.c != target || !menuState.g.a()) {
-            menuState.g.c = target;
+        if (menuState.g.target != target || !menuState.g.isAtRest()) {
+            menuState.g.target = target;
             animator.start();
         }
         return kotlin.Unit.INSTANCE;

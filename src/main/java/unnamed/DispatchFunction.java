@@ -81,14 +81,14 @@ public final class DispatchFunction extends du implements ot {
                 int ordinal = state.a.ordinal();
                 tw0 preset = tw0.f;
                 // Ordinal 0 steps with tw0.f and ordinal 1 with tw0.f.a(). Ordinal 2 snaps the
-                // spring to its target c. Any other ordinal calls b7.d() and returns null.
+                // spring to its target. Any other ordinal calls b7.d() and returns null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             b7.d();
                             return null;
                         }
-                        spring.b(spring.c);
+                        spring.b(spring.target);
                     } else {
                         spring.c(preset.a(), delta);
                     }
@@ -97,13 +97,13 @@ public final class DispatchFunction extends du implements ot {
                 }
 
                 // Settles to exactly zero once the target is zero and the value is at most 0.001.
-                if (spring.c == 0.0F && spring.a <= 0.001F) {
+                if (spring.target == 0.0F && spring.value <= 0.001F) {
                     spring.b(0.0F);
                 }
 
                 mj0 output = state.h;
-                float target = spring.c;
-                float value = spring.a;
+                float target = spring.target;
+                float value = spring.value;
                 // With a zero target, a negative value is written as 0 (for example, -0.2 becomes
                 // 0); otherwise the raw value passes through.
                 output.h(target == 0.0F ? value < 0.0F ? 0.0F : value : value);
@@ -138,15 +138,15 @@ public final class DispatchFunction extends du implements ot {
                 float height = (size != null ? (int) (size.a & 0xffffffffL) : 0) / density;
                 // Level None snaps all four springs to their targets instead of stepping them.
                 if (level == hw.None) {
-                    mainSpring.b(mainSpring.c);
-                    fadeSpring.b(fadeSpring.c);
-                    xSpring.b(xSpring.c);
-                    ySpring.b(ySpring.c);
+                    mainSpring.b(mainSpring.target);
+                    fadeSpring.b(fadeSpring.target);
+                    xSpring.b(xSpring.target);
+                    ySpring.b(ySpring.target);
                 } else {
                     boolean reduced = level == hw.Reduced;
                     // Preset c applies while the target is above the current value and d
                     // otherwise; Reduced takes the a() variant.
-                    tw0 base = mainSpring.c > mainSpring.a ? tw0.c : tw0.d;
+                    tw0 base = mainSpring.target > mainSpring.value ? tw0.c : tw0.d;
                     mainSpring.c(reduced ? base.a() : base, delta);
                     fadeSpring.c(tw0.e, delta);
                     tw0 preset;
@@ -165,12 +165,12 @@ public final class DispatchFunction extends du implements ot {
 
                 // Any level except Full writes 0 to P and Q and passes true to bs.P.
                 boolean limited = level != hw.Full;
-                zm0 result = bs.P(width, height, mainSpring.a, xSpring.a, ySpring.a, xSpring.b, ySpring.b, limited);
+                zm0 result = bs.P(width, height, mainSpring.value, xSpring.value, ySpring.value, xSpring.velocity, ySpring.velocity, limited);
                 target.N.h(result.a);
                 target.O.h(result.b);
-                target.P.h(limited ? 0.0F : xSpring.a);
-                target.Q.h(limited ? 0.0F : ySpring.a);
-                target.R.h(fadeSpring.a);
+                target.P.h(limited ? 0.0F : xSpring.value);
+                target.Q.h(limited ? 0.0F : ySpring.value);
+                target.R.h(fadeSpring.value);
                 // True only when all four springs return true; && stops at the first false, so the
                 // remaining a() calls are skipped.
                 return mainSpring.a() && fadeSpring.a() && xSpring.a() && ySpring.a();
@@ -180,15 +180,15 @@ public final class DispatchFunction extends du implements ot {
                 nz0 state = (nz0) receiver;
                 vw0 fadeSpring = state.m;
                 vw0 motionSpring = state.l;
-                float speed = Math.abs(motionSpring.b);
-                // Counts as fast when state.a() times |motionSpring.b| exceeds 60, for example 2 *
+                float speed = Math.abs(motionSpring.velocity);
+                // Counts as fast when state.a() times |motionSpring.velocity| exceeds 60, for example 2 *
                 // 40 = 80. Any of i, j or fast sets the fade target to 1, otherwise 0.
                 boolean fast = state.a() * speed > 60.0F;
-                fadeSpring.c = !state.i && !state.j && !fast ? 0.0F : 1.0F;
+                fadeSpring.target = !state.i && !state.j && !fast ? 0.0F : 1.0F;
                 hw level = state.a;
                 if (level == hw.None) {
-                    motionSpring.b(motionSpring.c);
-                    fadeSpring.b(fadeSpring.c);
+                    motionSpring.b(motionSpring.target);
+                    fadeSpring.b(fadeSpring.target);
                 } else {
                     boolean reduced = level == hw.Reduced;
                     tw0 preset;
@@ -201,13 +201,13 @@ public final class DispatchFunction extends du implements ot {
                     }
 
                     motionSpring.c(preset, delta);
-                    tw0 fadePreset = fadeSpring.c > fadeSpring.a ? tw0.c : tw0.d;
+                    tw0 fadePreset = fadeSpring.target > fadeSpring.value ? tw0.c : tw0.d;
                     fadeSpring.c(reduced ? fadePreset.a() : fadePreset, delta);
                 }
 
-                state.n.h(motionSpring.a);
-                state.o.h(motionSpring.b);
-                state.p.h(state.m.a);
+                state.n.h(motionSpring.value);
+                state.o.h(motionSpring.velocity);
+                state.p.h(state.m.value);
                 return motionSpring.a() && fadeSpring.a();
             }
             default: {

@@ -1,7 +1,6 @@
 /*
- * A damped spring pulling a value towards its target, stepped by a time delta in seconds. Its
- * fields keep the names its minified callers use (vw0 is this class): a is the value, b the
- * velocity in value units per second and c the target; callers write c to retarget. Each step
+ * A damped spring pulling a value towards its target, stepped by a time delta in seconds
+ * (velocity in value units per second); callers write target to retarget. Each step
  * moves along the exact solution of the damped motion, so long frames stay stable, and lands the
  * spring on its target once it is within 0.001 of it and slower than 0.01 per second. At rest
  * means on the target and still.
@@ -9,24 +8,21 @@
 package unnamed;
 
 public class Spring {
-    /** the value */
-    public float a;
-    /** the velocity, in value units per second */
-    public float b;
-    /** the target */
-    public float c;
+    public float value;
+    public float velocity;
+    public float target;
 
     /** Puts the spring on a value as its target, at rest. */
     public void snapTo(float value) {
-        a = value;
-        b = 0.0F;
-        c = value;
+        this.value = value;
+        velocity = 0.0F;
+        target = value;
     }
 
     public void step(SpringSpec spec, float seconds) {
-        float target = c;
-        double offset = a - target;
-        double velocity = b;
+        float target = this.target;
+        double offset = value - target;
+        double velocity = this.velocity;
         double omega = spec.stiffness * 60.0;
         double t = seconds;
         if (t > 0.0 && omega > 0.0) {
@@ -49,15 +45,15 @@ public class Spring {
             }
         }
         if (Math.abs(offset) < 0.001 && Math.abs(velocity) < 0.01) {
-            a = target;
-            b = 0.0F;
+            value = target;
+            this.velocity = 0.0F;
         } else {
-            a = (float) (target + offset);
-            b = (float) velocity;
+            value = (float) (target + offset);
+            this.velocity = (float) velocity;
         }
     }
 
     public boolean isAtRest() {
-        return a == c && b == 0.0F;
+        return value == target && velocity == 0.0F;
     }
 }

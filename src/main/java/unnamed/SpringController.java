@@ -35,7 +35,7 @@ public final class SpringController implements c11 {
      */
     public void setTarget(float target) {
         if (initialized && state != SpringState.None) {
-            valueSpring.c = target;
+            valueSpring.target = target;
         } else {
             initialized = true;
             valueSpring.snapTo(target);
@@ -56,11 +56,11 @@ public final class SpringController implements c11 {
 
     public boolean update(float frameSeconds) {
         float target = expanded ? 1f : 0f;
-        alphaSpring.c = target;
+        alphaSpring.target = target;
 
         if (state == SpringState.None) {
-            valueSpring.snapTo(valueSpring.c);
-            alphaSpring.snapTo(alphaSpring.c);
+            valueSpring.snapTo(valueSpring.target);
+            alphaSpring.snapTo(alphaSpring.target);
         } else {
             boolean reduced = state == SpringState.Reduced;
 
@@ -70,16 +70,16 @@ public final class SpringController implements c11 {
                 SpringSpec valueSpec = SpringSpec.VALUE_DEFAULT;
                 valueSpring.step(reduced ? valueSpec.reduced() : valueSpec, frameSeconds);
             } else {
-                valueSpring.snapTo(valueSpring.c);
+                valueSpring.snapTo(valueSpring.target);
             }
 
-            SpringSpec alphaSpec = alphaSpring.c > alphaSpring.a
+            SpringSpec alphaSpec = alphaSpring.target > alphaSpring.value
                     ? SpringSpec.ALPHA_SHOW
                     : SpringSpec.ALPHA_HIDE;
             alphaSpring.step(reduced ? alphaSpec.reduced() : alphaSpec, frameSeconds);
         }
 
-        float nextValue = valueSpring.a;
+        float nextValue = valueSpring.value;
 
         // smooth the measured velocity towards the latest frame's value
         if (!Float.isNaN(lastValue) && frameSeconds > 0f) {
@@ -92,12 +92,12 @@ public final class SpringController implements c11 {
         if (Math.abs(velocity) < 1f) velocity = 0f;
 
         valueAnim.setValue(nextValue);
-        alphaAnim.setValue(alphaSpring.a);
+        alphaAnim.setValue(alphaSpring.value);
 
         // The shadow grows with speed and caps at 0.28, which is reached at 400 units per second;
         // at 200 it is 0.14, and it is then scaled by alpha clamped to [0, 1].
         float velocityAmount = Math.min(0.28f, Math.abs(velocity) * 0.0007f);
-        shadowAnim.setValue(Utils.clamp(alphaSpring.a, 0f, 1f) * velocityAmount);
+        shadowAnim.setValue(Utils.clamp(alphaSpring.value, 0f, 1f) * velocityAmount);
 
         return valueSpring.isAtRest() && alphaSpring.isAtRest() && velocity == 0f;
     }

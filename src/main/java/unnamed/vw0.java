@@ -1,6 +1,6 @@
 /*
  * Spring under its minified name: b snaps to a value, c steps by a preset and a delta, and a()
- * tells whether it is at rest. The fields a, b and c are Spring's own.
+ * tells whether it is at rest.
  */
 package unnamed;
 

@@ -147,7 +147,7 @@ public class DropdownMenuTest {
         assertEquals(Boolean.TRUE, new LevelSupplier(clock, (byte) 2).compute());
         // Step (mode 1) at level None lands the spring on its target at once.
         clock.a = SpringState.None;
-        clock.g.c = 1.0F;
+        clock.g.target = 1.0F;
         assertTrue(clock.step(0.016F));
         assertEquals(1.0F, clock.progress.get(), 0.0F);
     }

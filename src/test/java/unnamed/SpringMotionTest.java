@@ -99,10 +99,10 @@ public class SpringMotionTest {
         item.layoutNode.B = () -> 2f;
         item.D = new jl0() {};
         item.D.g = (200L << 32) | 100L;
-        item.H.c = 1f;
-        item.I.c = 1f;
-        item.J.c = 30f;
-        item.K.c = -10f;
+        item.H.target = 1f;
+        item.I.target = 1f;
+        item.J.target = 30f;
+        item.K.target = -10f;
         DispatchFunction step = new DispatchFunction(1, item, tx.class, "step", "step(F)Z", 0, (byte) 3);
         assertEquals(true, step.g(FRAME));
         assertEquals(1.12f, item.N.value, 1e-6f);
@@ -110,20 +110,20 @@ public class SpringMotionTest {
         assertEquals(0f, item.P.value, 0f);
         assertEquals(0f, item.Q.value, 0f);
         assertEquals(1f, item.R.value, 0f);
-        assertEquals(30f, item.J.a, 0f);
+        assertEquals(30f, item.J.value, 0f);
         // Full steps towards a new target and passes the offsets on
         level[0] = SpringState.Full;
-        item.J.c = 40f;
+        item.J.target = 40f;
         assertEquals(false, step.g(FRAME));
-        assertTrue(item.J.a > 30f && item.J.a < 40f);
-        assertEquals(item.J.a, item.P.value, 0f);
+        assertTrue(item.J.value > 30f && item.J.value < 40f);
+        assertEquals(item.J.value, item.P.value, 0f);
 
         // mode 4: 300 dp track at 0.3 per second is fast, so the fade heads for 1
         nz0 thumb = new nz0();
         thumb.trackLength = 300f;
-        thumb.l.b = 0.3f;
+        thumb.l.velocity = 0.3f;
         assertEquals(false, new DispatchFunction(1, thumb, nz0.class, "step", "step(F)Z", 0, (byte) 4).g(FRAME));
-        assertEquals(1f, thumb.m.c, 0f);
+        assertEquals(1f, thumb.m.target, 0f);
 
         // mode 0: losing focus cancels each key press and the pointer press, then clears them
         uc node = new uc();
