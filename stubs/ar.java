@@ -19,6 +19,6 @@ public class ar {
     }
     /** coerceIn: value kept within min and max. */
     public static float k(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
+        return Utils.clamp(value, min, max);
     }
 }
