@@ -37,17 +37,9 @@ public class ComposeHelpers {
         pendingArgs.clear();
     }
 
-    /** A fixed size of dp by dp, held within the incoming constraints. */
+    /** height: exactly size dp high, held within the incoming constraints. */
     public static kc0 withSize(Modifier modifier, float size) {
-        return (kc0) modifier.then(new ModifierElement("size", size).withLayout((tt) (scope, measurable, constraints) -> {
-            xb0 measureScope = (xb0) scope;
-            long bounds = ((Constraints) constraints).value;
-            int px = measureScope.roundToPx(size);
-            int width = zg.g(px, bounds);
-            int height = zg.f(px, bounds);
-            jl0 placeable = ((qb0) measurable).e(Constraints.create(width, width, height, height));
-            return measureScope.layout(width, height, qo.e, new u2(placeable, (byte) 4));
-        }));
+        return r(modifier, size);
     }
     /**
      * LaunchedEffect: runs effect once the composition is applied, on the first composition and
@@ -72,13 +64,16 @@ public class ComposeHelpers {
     public static final Modifier DEFAULT = ModifierCompanion.INSTANCE;
 
     /**
-     * Padding of horizontal dp left and right and vertical dp top and bottom; bit 1 of defaults
-     * leaves horizontal to its default 0, bit 2 vertical.
+     * widthIn: at least min and at most max dp wide, held within the incoming constraints; bit 1 of
+     * defaults leaves min unset, bit 2 leaves max unbounded.
      */
-    public static kc0 withPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        float v = (defaults & 2) != 0 ? 0.0F : vertical;
-        return LayoutUtils.padding(modifier, h, v, h, v, 0);
+    public static kc0 withPadding(Modifier modifier, float min, float max, int defaults) {
+        return (kc0) modifier.then(new ModifierElement("widthIn", min, max).withLayout((tt) (scope, measurable, constraints) -> {
+            long bounds = ((Constraints) constraints).value;
+            int low = (defaults & 1) != 0 ? Constraints.getMinWidth(bounds) : zg.g(((xb0) scope).roundToPx(min), bounds);
+            int high = (defaults & 2) != 0 ? Constraints.getMaxWidth(bounds) : Math.max(low, zg.g(((xb0) scope).roundToPx(max), bounds));
+            return placeAt(scope, measurable, Constraints.create(low, high, Constraints.getMinHeight(bounds), Constraints.getMaxHeight(bounds)));
+        }));
     }
 
     /** fillMaxWidth: the content measured at the incoming maximum width where that is bounded. */

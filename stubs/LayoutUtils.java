@@ -74,12 +74,13 @@ public class LayoutUtils {
     }
 
     public static kc0 x(Modifier modifier, float horizontal, float vertical) {
-        return ComposeHelpers.withPadding(modifier, horizontal, vertical, 0);
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    /** Padding of dp horizontally (bit 2 of defaults) or vertically (bit 1), the other side 0. */
+    /** Padding of dp horizontally and vertically; bit 1 of defaults leaves horizontal 0, bit 2 vertical. */
     public static kc0 y(Modifier modifier, float dp, int defaults) {
-        return ComposeHelpers.withPadding(modifier, dp, dp, defaults);
+        float h = (defaults & 1) != 0 ? 0.0F : dp, v = (defaults & 2) != 0 ? 0.0F : dp;
+        return padding(modifier, h, v, h, v, 0);
     }
 
     /** roundToInt. */

@@ -9,8 +9,17 @@ public class Modifiers {
     /** Fills the incoming maximum size. */
     public static final FillModifier FILL = new FillModifier();
 
+    /** A fixed size of dp by dp, held within the incoming constraints. */
     public static kc0 size(Modifier modifier, float size) {
-        return ComposeHelpers.withSize(modifier, size);
+        return (kc0) modifier.then(new ModifierElement("size", size).withLayout((tt) (scope, measurable, constraints) -> {
+            xb0 measureScope = (xb0) scope;
+            long bounds = ((Constraints) constraints).value;
+            int px = measureScope.roundToPx(size);
+            int width = zg.g(px, bounds);
+            int height = zg.f(px, bounds);
+            jl0 placeable = ((qb0) measurable).e(Constraints.create(width, width, height, height));
+            return measureScope.layout(width, height, qo.e, new u2(placeable, (byte) 4));
+        }));
     }
 
     /**

@@ -19,11 +19,19 @@ public class StateFactory {
         Modifier textModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         TextStyle textStyle = (defaults & 4) != 0 || style == null ? iy0.d : style;
         long textColor = (defaults & 8) != 0 || color == Color.UNSPECIFIED ? ((Color) composer.consume(LocalContentColor.LOCAL)).value : color;
+        // A text wider than its maximum width wraps there, laid out in lines (the last layout).
+        android.text.StaticLayout[] lines = new android.text.StaticLayout[1];
         LayoutNode node = composer.startNode("Text", textModifier, (scope, measurables, constraints) -> {
-            android.graphics.Paint paint = new android.graphics.Paint();
+            android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             paint.setTextSize(textStyle.fontSizeSp() * scope.density);
             int width = (int) Math.ceil(paint.measureText(text));
             int height = (int) Math.ceil(textStyle.fontSizeSp() * scope.density * 1.2F);
+            lines[0] = null;
+            if (width > Constraints.getMaxWidth(constraints)) {
+                width = Constraints.getMaxWidth(constraints);
+                lines[0] = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).build();
+                height = lines[0].getHeight();
+            }
             return scope.layout(zg.g(width, constraints), zg.f(height, constraints), qo.e, null);
         });
         node.shown.put("text", text);
@@ -33,7 +41,12 @@ public class StateFactory {
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             paint.setTextSize(textStyle.fontSizeSp() * scope.density);
             paint.setColor(ColorConversions.toArgb(textColor));
-            scope.canvas.drawText(text, 0.0F, textStyle.fontSizeSp() * scope.density, paint);
+            if (lines[0] != null) {
+                lines[0].getPaint().setColor(paint.getColor());
+                lines[0].draw(scope.canvas);
+            } else {
+                scope.canvas.drawText(text, 0.0F, textStyle.fontSizeSp() * scope.density, paint);
+            }
         };
         composer.end(true);
         composer.endRestartGroup().block = (again, flags) -> {

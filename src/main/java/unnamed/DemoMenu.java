@@ -1,7 +1,8 @@
 /*
- * The screen's dropdown menu (job 6): a "Material" anchor at the bottom end that opens it, the
- * materials Regular and Clear as items (the chosen one checked), a divider and a Reset item, and
- * the overlay over the screen while the menu is open, which dismisses it. Picking an item chooses
+ * The screen's dropdown menu (job 6): a "Material" anchor at the bottom end, above the tab bar's
+ * 96 dp, that opens it, the materials Regular and Clear as items (the chosen one checked), a
+ * divider and a Reset item, and the overlay over the screen while the menu is open, which
+ * dismisses it. Picking an item chooses
  * it; the click interceptor the menu is given then closes it. An instance is one of these clicks:
  * it writes value to state.
  */
@@ -44,7 +45,7 @@ public final class DemoMenu implements ComposeModifier {
             SelectionIndicatorKt.MenuItem("Reset", new DemoMenu(choice, "Regular"), ModifierCompanion.INSTANCE, true, null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer);
-        composer.startNode("MenuCorner", LayoutUtils.padding(ModifierCompanion.INSTANCE, 24.0F), new BoxState((space, direction) -> space));
+        composer.startNode("MenuCorner", LayoutUtils.padding(ModifierCompanion.INSTANCE, 24.0F, 24.0F, 24.0F, 96.0F, 0), new BoxState((space, direction) -> space));
         ComposerCalls.provideLocal(SelectionIndicatorKt.checkedColors.provides(close), (c, flags) -> {
             SelectionIndicatorKt.DropdownPopup((Boolean) open.getValue(), close, anchor, null, null, null, Color.UNSPECIFIED, null, items, (Composer) c, 0, 0);
             return Unit.INSTANCE;

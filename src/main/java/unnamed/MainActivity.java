@@ -1,8 +1,9 @@
 /*
- * The app's start: shows the demo screen in an OwnerView: the demo's parts (the heading, the three
- * button rows, the Lens label and a title with its subtitle) over full-screen layers laid out by
- * the demo's measure bodies, with the tab bar and the glass buttons below them; a glass panel drawn
- * through a RippleNode; the colour panel, starting at Blue; and the menu. It watches the system's
+ * The app's start: shows the demo screen in an OwnerView, as pages that the glass tab bar at the
+ * bottom picks: Demo (the heading, the three button rows, the Lens label, a title with its
+ * subtitle, the glass buttons and their layer, over full-screen layers laid out by the demo's
+ * measure bodies), Colour (the colour panel, starting at Blue) and Glass (a glass panel drawn
+ * through a RippleNode); the menu's anchor stays above the bar. It watches the system's
  * high text contrast and animator settings: the glass takes them (every panel Regular under high
  * contrast; no motion, and the Lens's spring made for reduced motion, with animations off).
  */
@@ -48,7 +49,34 @@ public final class MainActivity extends Activity implements PanelHost {
         super.onDestroy();
     }
 
+    /** The pages the glass tab bar picks from, named after them; null stands for the bar's spacer. */
+    static final String[] PAGES = {"Demo", "Colour", null, "Glass"};
+
     static void screen(Composer composer) {
+        // The glass tab bar (job 4) picks the page that shows: Demo and Colour share a glass, then a
+        // spacer and Glass. Each page is a group of its own, so its remembered slots go with it.
+        ValueState page = (ValueState) remembered(composer, () -> new ValueState(PAGES[0]));
+        int shown = java.util.Arrays.asList(PAGES).indexOf(page.getValue());
+        composer.startReplaceGroup(1030 + shown);
+        if (shown == 0) {
+            demo(composer);
+        } else if (shown == 1) {
+            ColorSwatchComponents.ColorPanel((PanelHost) composer.owner.getContext(), PANEL, composer, 0);
+        } else {
+            glass(composer);
+        }
+        composer.end(false);
+        // The bar at the bottom end, on every page, in the room the colour panel leaves it; the
+        // dropdown menu (job 6) has its anchor above the bar, and while it is open the overlay
+        // that dismisses it lies over the rest.
+        composer.startNode("BarCorner", LayoutUtils.padding(ModifierCompanion.INSTANCE, 24.0F), new BoxState((space, direction) -> space));
+        FlexBox.bar(page, composer, PAGES);
+        composer.end(true);
+        DemoMenu.show(composer);
+    }
+
+    /** The demo page: its texts, button rows and glass buttons over the backdrop and the Lens's layer. */
+    static void demo(Composer composer) {
         // Two full-screen layers overhang both edges (10 and 12 dp: the demo's measure bodies 7 and
         // 8): the backdrop and the glass layer with the Lens label, which takes drags.
         composer.startNode("Backdrop", layout((byte) 7), new vd(true, null, null));
@@ -85,18 +113,14 @@ public final class MainActivity extends Activity implements PanelHost {
         }
         ComposerCalls.composableLambda(1006, new TitleSubtitleContent("Materials", "Regular and clear glass, tinted or not", (byte) 0), composer)
                 .invoke(uq.INSTANCE, composer, 0);
-        // The glass tab bar (job 4): Home and Search share a glass, then a spacer and Profile; a tap
-        // selects an item.
-        Object selection = composer.rememberedValue();
-        if (selection == ComposerEmpty.EMPTY) {
-            selection = new ValueState("Home");
-            composer.updateRememberedValue(selection);
-        }
-        FlexBox.bar((ValueState) selection, composer, "Home", "Search", null, "Profile");
         glassButtons(composer);
         composer.end(true);
-        // The glass: a full-screen area drawn through a RippleNode, and 24 dp in a 120 dp glass
-        // panel (a ripple source over a layer node) that starts a ripple when pressed.
+    }
+
+    /** The glass page: a full-screen area drawn through a RippleNode, and its glass panel. */
+    static void glass(Composer composer) {
+        // 24 dp in, a 120 dp glass panel (a ripple source over a layer node) that starts a ripple
+        // when pressed.
         Object glass = composer.rememberedValue();
         if (glass == ComposerEmpty.EMPTY) {
             RenderManager renderer = new RenderManager();
@@ -112,14 +136,10 @@ public final class MainActivity extends Activity implements PanelHost {
             }
         };
         composer.startNode("GlassArea", LayoutUtils.padding(new ModifierElement("ripples").withDraw((RippleNode) ((BaseNode[]) glass)[0]), 24.0F), new vd(true, null, null));
-        composer.startNode("GlassPanel", ComposeHelpers.withSize(LayoutUtils.clickable(press, new ModifierElement("glass").withDraw(panel)
+        composer.startNode("GlassPanel", Modifiers.size(LayoutUtils.clickable(press, new ModifierElement("glass").withDraw(panel)
                 .then(new ModifierElement("glow").withDraw((LayerNode) ((BaseNode[]) glass)[2])), panel.source, null, true), 120.0F), null);
         composer.end(true);
         composer.end(true);
-        ColorSwatchComponents.ColorPanel((PanelHost) composer.owner.getContext(), PANEL, composer, 0);
-        // The dropdown menu (job 6), over the rest: its anchor at the bottom end, and while it is
-        // open the overlay that dismisses it.
-        DemoMenu.show(composer);
     }
 
     /**

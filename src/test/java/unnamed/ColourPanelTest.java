@@ -68,6 +68,7 @@ public class ColourPanelTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         OwnerView view = activity.content;
+        DemoScreenTest.page(view, "Colour");
         List<LayoutNode> found = new ArrayList<>();
         swatches(view.root, found);
         List<String> labels = new ArrayList<>();

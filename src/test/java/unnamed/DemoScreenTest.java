@@ -38,6 +38,19 @@ public class DemoScreenTest {
         return values;
     }
 
+    /** Shows a page of the screen, as a tap on its tab bar item's label does. */
+    static void page(OwnerView view, String name) {
+        List<LayoutNode> bar = new ArrayList<>(), labels = new ArrayList<>();
+        collect(view.root, "GlassBar", bar);
+        collect(bar.get(0), "Text", labels);
+        for (LayoutNode label : labels) {
+            if (name.equals(label.shown.get("text"))) {
+                label.elements.get(0).onClick.invoke();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void screenShowsTheDemoAndKeepsItsSlots() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -98,9 +98,9 @@ public class DropdownMenuTest {
         assertTrue(midway > 0.0F && midway < 1.0F);
         assertTrue(settle(clock));
         assertEquals(1.0F, clock.progress.get(), 0.0F);
-        // The popup places it by the anchor at the bottom end: right edges aligned, flipped above.
+        // The popup places it by the anchor at the bottom end: right edges aligned, down from its top.
         LayoutNode placed = named(root, "MenuPanel").get(0);
-        assertEquals(List.of(Math.round(clock.anchor.right), Math.round(clock.anchor.bottom)), List.of(placed.x + placed.width, placed.y + placed.height));
+        assertEquals(List.of(Math.round(clock.anchor.right), Math.round(clock.anchor.top)), List.of(placed.x + placed.width, placed.y));
         assertEquals(List.of(1.0F, 0.6F, true, 0.0F), List.of(new LevelSupplier(clock, (byte) 0).compute(), new LevelSupplier(clock, (byte) 1).compute(),
                 new LevelSupplier(clock, (byte) 2).compute(), clock.l.compute()));
 

@@ -54,8 +54,12 @@ public class GlassButtonsTest {
         DemoScreenTest.collect(view.root, "GlassButtons", row);
         LayoutNode open = row.get(0).children.get(0);
         LayoutNode closed = row.get(0).children.get(1);
-        assertEquals("[alpha(1.0), size(44.0), padding(44.0, 0.0, 44.0, 0.0), background(33ffffff00000000, Rounded(22.0dp)), "
+        assertEquals("[alpha(1.0), height(44.0), widthIn(44.0, 0.0), background(33ffffff00000000, Rounded(22.0dp)), "
                 + "clickable(Role(0), true), padding(12.0, 8.0, 12.0, 8.0)]", open.elements.toString());
+        // 44 dp high, at least 44 wide: the label fits whole inside the 12 dp padding, centred.
+        LayoutNode label = closed.children.get(0);
+        assertEquals(List.of(44, Math.max(44, label.width + 24), (closed.coordinators.get(closed.coordinators.size() - 1).width - label.width) / 2),
+                List.of(closed.height, closed.width, label.x));
         // Variant 0 provided LocalEnabled false.
         assertEquals(false, open.locals.values.get(CompositionLocals.LocalEnabled));
         List<Integer> alphas = new ArrayList<>();

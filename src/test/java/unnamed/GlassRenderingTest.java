@@ -72,7 +72,8 @@ public class GlassRenderingTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         OwnerView view = activity.content;
-        LayoutNode area = view.root.children.get(3);
+        DemoScreenTest.page(view, "Glass");
+        LayoutNode area = view.root.children.get(0);
         RippleNode node = (RippleNode) area.elements.get(0).draw;
         float d = view.density();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
@@ -123,7 +124,7 @@ public class GlassRenderingTest {
     }
 
     static void panel(Composer composer, BaseNode node, float size) {
-        composer.startNode("Panel", ComposeHelpers.withSize(new ModifierElement("glass").withDraw((DrawModifier) node), size), null);
+        composer.startNode("Panel", Modifiers.size(new ModifierElement("glass").withDraw((DrawModifier) node), size), null);
         composer.end(true);
     }
 
@@ -141,7 +142,7 @@ public class GlassRenderingTest {
             // A 100 px area with a 60 px panel 1 px past its left edge (and a glow layer), and
             // beside it a 30 px panel 200 px right, outside the area.
             composer.startNode("Holder", ModifierCompanion.INSTANCE, at(0, 0, 200, 0));
-            composer.startNode("Area", ComposeHelpers.withSize(new ModifierElement("ripples").withDraw(node), 100.0F), at(-1, 10, 0, 0));
+            composer.startNode("Area", Modifiers.size(new ModifierElement("ripples").withDraw(node), 100.0F), at(-1, 10, 0, 0));
             panel(composer, clipped, 60.0F);
             if (withGlow[0]) {
                 panel(composer, glow, 20.0F);

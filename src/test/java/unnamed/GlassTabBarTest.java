@@ -93,24 +93,28 @@ public class GlassTabBarTest {
     }
 
     @Test
-    public void tappingABarItemSelectsIt() {
+    public void tappingABarItemShowsItsPage() {
         LayoutNode root = Robolectric.buildActivity(MainActivity.class).setup().get().content.root;
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode bar = named(root, "GlassBar").get(0);
-        // Home and Search share a glass, Profile has its own.
+        // Demo and Colour share a glass, Glass has its own; the Demo page shows.
         assertEquals(2, named(bar, "Box").size());
-        assertEquals(List.of("Home", "Search", "Profile"), DemoScreenTest.shown(bar, "Text", "text"));
+        assertEquals(List.of("Demo", "Colour", "Glass"), DemoScreenTest.shown(bar, "Text", "text"));
         assertEquals(List.of(ON, DIM, DIM), colors(bar));
-        // Tapping Search's button runs its remembered ActionLambda (kind 1).
-        ComposeModifier searchClick = named(bar, "GlassButton").get(1).elements.get(0).onClick;
-        searchClick.invoke();
+        assertEquals(1, named(root, "Lens").size());
+        // Tapping Colour's button runs its remembered ActionLambda (kind 1): the colour panel shows.
+        ComposeModifier colourClick = named(bar, "GlassButton").get(1).elements.get(0).onClick;
+        colourClick.invoke();
         relayout(root);
+        bar = named(root, "GlassBar").get(0);
         assertEquals(List.of(DIM, ON, DIM), colors(bar));
-        assertSame(searchClick, named(bar, "GlassButton").get(1).elements.get(0).onClick);
-        // Tapping Profile's label tells onItemSelected, which selects it.
+        assertSame(colourClick, named(bar, "GlassButton").get(1).elements.get(0).onClick);
+        assertEquals(List.of(0, 1), List.of(named(root, "Lens").size(), named(root, "Preview").size()));
+        // Tapping Glass's label tells onItemSelected, which selects it: the glass area shows.
         named(bar, "Text").get(2).elements.get(0).onClick.invoke();
         relayout(root);
-        assertEquals(ON, colors(bar).get(2));
+        assertEquals(ON, colors(named(root, "GlassBar").get(0)).get(2));
+        assertEquals(List.of(0, 1), List.of(named(root, "Preview").size(), named(root, "GlassPanel").size()));
     }
 
     @Test
