@@ -3,7 +3,8 @@
  * registers with the manager while attached and keeps the panel's coordinates from each layout.
  * Pressing it (start) lights a pointer glow at its centre that fades out over 600 ms; its
  * InteractionSource's pressed and hovered states are read into active and hovered when the
- * manager is refreshed. Its values are animations driven by the uptime clock.
+ * manager is refreshed, which it is, while attached, whenever they change. Its values are
+ * animations driven by the uptime clock.
  */
 package unnamed;
 
@@ -97,6 +98,15 @@ public final class RippleSource extends BaseNode implements DrawModifier, Remeas
         return false;
     }
 
+    /** Refreshes the manager when the source's pressed or hovered state differs from what was read. */
+    void follow() {
+        if (active != (Boolean) source.pressed.getValue() || interaction.hovered != (Boolean) source.hovered.getValue()) {
+            renderer.refresh();
+        }
+    }
+
+    final Runnable follow = this::follow;
+
     public void updateState() {
         active = (Boolean) source.pressed.getValue();
         interaction.hovered = (Boolean) source.hovered.getValue();
@@ -117,12 +127,14 @@ public final class RippleSource extends BaseNode implements DrawModifier, Remeas
     @Override
     public void onAttach() {
         renderer.elements.add(this);
+        Recomposer.compositions.add(follow);
         renderer.refresh();
     }
 
     @Override
     public void onDetach() {
         renderer.elements.remove(this);
+        Recomposer.compositions.remove(follow);
         renderer.refresh();
     }
 

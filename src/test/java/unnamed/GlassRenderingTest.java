@@ -76,12 +76,19 @@ public class GlassRenderingTest {
         LayoutNode area = view.root.children.get(0);
         RippleNode node = (RippleNode) area.elements.get(0).draw;
         float d = view.density();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, 84.0F * d, 84.0F * d, 0));
-        }
+        // Held, then hovered: the next draw carries each state (uLook: bounded, active, progress, hovered).
+        draw(view);
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 84.0F * d, 84.0F * d, 0));
+        draw(view);
+        assertArrayEquals(new float[]{0.0F, 1.0F, 1.0F, 0.0F}, first4("uLook"), 0.0F);
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 84.0F * d, 84.0F * d, 0));
+        view.onHoverEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_HOVER_MOVE, 84.0F * d, 84.0F * d, 0));
+        draw(view);
+        assertArrayEquals(new float[]{0.0F, 0.0F, 1.0F, 1.0F}, first4("uLook"), 0.0F);
+        view.onHoverEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_HOVER_EXIT, 84.0F * d, 84.0F * d, 0));
         draw(view);
         // The 120 dp panel 24 dp in: centre 84 dp and half size 60 dp, no side cropped, light,
-        // released, fully shown and not hovered.
+        // released, fully shown and no longer hovered.
         assertArrayEquals(new float[]{84.0F * d, 84.0F * d, 60.0F * d, 60.0F * d}, first4("uRect"), 0.001F);
         assertArrayEquals(new float[]{-1.0E7F, -1.0E7F, 1.0E7F, 1.0E7F}, first4("uClip"), 0.0F);
         assertArrayEquals(new float[]{0.0F, 0.0F, 1.0F, 0.0F}, first4("uLook"), 0.0F);
