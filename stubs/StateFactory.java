@@ -56,7 +56,7 @@ public class StateFactory {
     }
 
     /**
-     * Icon: a leaf showing image in tint at size dp square (the image's own size when size is 0).
+     * Icon: a leaf drawing image in tint at size dp square (the image's own size when size is 0).
      * Bit 4 of defaults leaves the modifier to its default; an unspecified tint takes the content color.
      */
     public static void a(ImageVector image, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
@@ -73,6 +73,17 @@ public class StateFactory {
             node.shown.put("description", description);
         }
         node.shown.put("tint", Long.toHexString(iconTint));
+        // Each path filled with the tint, scaled from the image's viewport to the icon's size.
+        node.contentDraw = scope -> {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(ColorConversions.toArgb(iconTint));
+            scope.canvas.save();
+            scope.canvas.scale(scope.width / image.viewportWidth, scope.height / image.viewportHeight);
+            for (ImageVector.Path path : image.paths) {
+                scope.canvas.drawPath(ImageVector.outline(path.nodes), paint);
+            }
+            scope.canvas.restore();
+        };
         composer.end(true);
         composer.endRestartGroup().block = (again, flags) -> {
             a(image, description, modifier, tint, size, (Composer) again, changed | 1, defaults);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the design system's glass buttons (minified): c is a button with a label and an
  * optional icon, b an icon button with a content description. Each emits a button node that
- * records what it shows and holds its click handler; bits of defaults mark arguments left to their
+ * records what it shows, holds its click handler and draws a solid capsule behind its content;
+ * bits of defaults mark arguments left to their
  * default (for c: 4 the modifier, 16 enabled, 32 the size, 64 the tint; for b: 8 the modifier,
  * 16 enabled, 32 the size, 64 the material, 128 the tint).
  */
@@ -48,9 +49,28 @@ public final class dv {
         };
     }
 
-    /** Opens the button node: a clickable row of its content, padded by its size, centred across. */
+    /** A button shape's colours (ARGB): enabled, pressed and disabled; a given tint stands for enabled. */
+    static final int ENABLED = 0xFFBFD7EA, PRESSED = 0xFF7FA7C9, DISABLED = 0xFFE0E0E0;
+
+    /**
+     * Opens the button node: a clickable row of its content, padded by its size, centred across,
+     * over one solid capsule (a placeholder for the glass) whose colour tells its state.
+     */
     static LayoutNode button(String name, Modifier modifier, ct onClick, boolean enabled, ev size, long tint, Composer composer) {
-        Modifier chain = LayoutUtils.clickable(onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, null, new Role(0), enabled);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new InteractionSource();
+            composer.updateRememberedValue(remembered);
+        }
+        InteractionSource source = (InteractionSource) remembered;
+        Modifier chain = LayoutUtils.clickable(onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, source, new Role(0), enabled);
+        int color = !enabled ? DISABLED : (Boolean) source.pressed.getValue() ? PRESSED : tint != Color.UNSPECIFIED ? ColorConversions.toArgb(tint) : ENABLED;
+        chain = chain.then(new ModifierElement("shape", Integer.toHexString(color)).withDraw(scope -> {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(color);
+            scope.canvas.drawRoundRect(0.0F, 0.0F, scope.width, scope.height, scope.height / 2.0F, scope.height / 2.0F, paint);
+            scope.drawContent();
+        }));
         chain = LayoutUtils.padding(chain, size == null ? 12.0F : size.padding);
         LayoutNode node = composer.startNode(name, chain, new vd(false, new e7(6.0F, true, null), new b7((byte) 2)));
         node.shown.put("size", size == null ? "Regular" : size.name);

@@ -78,8 +78,13 @@ public final class MainActivity extends Activity implements PanelHost {
     /** The demo page: its texts, button rows and glass buttons over the backdrop and the Lens's layer. */
     static void demo(Composer composer) {
         // Two full-screen layers overhang both edges (10 and 12 dp: the demo's measure bodies 7 and
-        // 8): the backdrop and the glass layer with the Lens label, which takes drags.
-        composer.startNode("Backdrop", layout((byte) 7), new vd(true, null, null));
+        // 8): the backdrop and the glass layer with the Lens label, which takes drags. The waves of
+        // the backdrop are a placeholder: one pale aqua rectangle over all of it.
+        composer.startNode("Backdrop", layout((byte) 7).then(new ModifierElement("waves").withDraw(scope -> {
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setColor(0xFFD9F1F4);
+            scope.canvas.drawRect(0.0F, 0.0F, scope.width, scope.height, paint);
+        })), new vd(true, null, null));
         composer.end(true);
         // A drag moves the Lens across it on a spring; the spring follows the system's animator
         // setting, and the Lens fades in while dragged, its shadow growing with its speed.
