@@ -2,9 +2,9 @@
  * Stand-in for the design system's glass buttons (minified): c is a button with a label and an
  * optional icon, b an icon button with a content description. Each emits a button node that
  * records what it shows, holds its click handler and draws a solid capsule behind its content;
- * bits of defaults mark arguments left to their
- * default (for c: 4 the modifier, 16 enabled, 32 the size, 64 the tint; for b: 8 the modifier,
- * 16 enabled, 32 the size, 64 the material, 128 the tint).
+ * bits of defaults mark arguments left to their default (for c: 4 the modifier, 16 enabled, 32
+ * the size, 64 the tint; for b: 8 the modifier, 16 enabled, 32 the size, 64 the material, 128 the
+ * tint).
  */
 package unnamed;
 
