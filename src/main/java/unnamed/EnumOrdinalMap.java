@@ -1,23 +1,24 @@
 /*
- * A static initializer builds an int table sized to gy0.values() and publishes it as
- * $SwitchMap$unnamed$vu. It maps gy0 ordinal 3 to case 1, and ordinals 0, 1 and 2 to cases 2, 3
- * and 4.
+ * A static initializer builds one int table per enum. $SwitchMap$unnamed$vu maps vu ordinals 0, 1
+ * and 2 to cases 1, 2 and 3; $SwitchMap$unnamed$gy0 maps gy0 ordinal 3 to case 1, and ordinals 0,
+ * 1 and 2 to cases 2, 3 and 4.
  */
 package unnamed;
 
 public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$unnamed$vu;
+    public static final int[] $SwitchMap$unnamed$gy0;
 
     static {
-        int[] unusedMapping = new int[vu.values().length];
+        int[] vuMapping = new int[vu.values().length];
         try {
-            unusedMapping[0] = 1;
+            vuMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            unusedMapping[1] = 2;
+            vuMapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            unusedMapping[2] = 3;
+            vuMapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         int[] mapping = new int[gy0.values().length];
         try {
@@ -33,6 +34,7 @@ public abstract class EnumOrdinalMap {
             mapping[2] = 4;
         } catch (NoSuchFieldError e) {}
         // Any gy0 ordinal above 3 keeps the default 0, which matches no case.
-        $SwitchMap$unnamed$vu = mapping;
+        $SwitchMap$unnamed$vu = vuMapping;
+        $SwitchMap$unnamed$gy0 = mapping;
     }
 }
