@@ -1,5 +1,5 @@
 /*
- * The screen's dropdown menu (job 6): a "Material" anchor at the bottom end, above the tab bar's
+ * The screen's dropdown menu: a "Material" anchor at the bottom end, above the tab bar's
  * 96 dp, that opens it, the materials Regular and Clear as items (the chosen one checked), a
  * divider and a Reset item, and the overlay over the screen while the menu is open, which
  * dismisses it. Picking an item chooses it; the click interceptor the menu is given then closes

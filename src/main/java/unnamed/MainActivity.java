@@ -53,7 +53,7 @@ public final class MainActivity extends Activity implements PanelHost {
     static final String[] PAGES = {"Demo", "Colour", null, "Glass"};
 
     static void screen(Composer composer) {
-        // The glass tab bar (job 4) picks the page that shows: Demo and Colour share a glass, then a
+        // The glass tab bar picks the page that shows: Demo and Colour share a glass, then a
         // spacer and Glass. Each page is a group of its own, so its remembered slots go with it.
         ValueState page = (ValueState) remembered(composer, () -> new ValueState(PAGES[0]));
         int shown = java.util.Arrays.asList(PAGES).indexOf(page.getValue());
@@ -67,8 +67,8 @@ public final class MainActivity extends Activity implements PanelHost {
         }
         composer.end(false);
         // The bar at the bottom end, on every page, in the room the colour panel leaves it; the
-        // dropdown menu (job 6) has its anchor above the bar, and while it is open the overlay
-        // that dismisses it lies over the rest.
+        // dropdown menu has its anchor above the bar, and while it is open the overlay that
+        // dismisses it lies over the rest.
         composer.startNode("BarCorner", LayoutUtils.padding(ModifierCompanion.INSTANCE, 24.0F), new BoxState((space, direction) -> space));
         FlexBox.bar(page, composer, PAGES);
         composer.end(true);
@@ -148,7 +148,7 @@ public final class MainActivity extends Activity implements PanelHost {
     }
 
     /**
-     * Glass buttons (job 3): an enabled Open and a disabled Closed button in a row, whose taps go
+     * Glass buttons: an enabled Open and a disabled Closed button in a row, whose taps go
      * as tagged actions through one host; Open's action toggles whether the button layer below is
      * expanded. The layer, tinted by three slots, holds a card.
      */
