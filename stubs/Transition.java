@@ -29,12 +29,12 @@ public final class Transition implements ComposeModifier {
 
     @Override
     public Object invoke() {
-        menuState.a = (SpringState) selectionState.getCurrent();
+        menuState.level = (SpringState) selectionState.getCurrent();
         menuState.panel = panel;
         menuState.active.setValue(expanded);
         float target = expanded ? 1.0F : 0.0F;
-        if (menuState.g.target != target || !menuState.g.isAtRest()) {
-            menuState.g.target = target;
+        if (menuState.spring.target != target || !menuState.spring.isAtRest()) {
+            menuState.spring.target = target;
             animator.start();
         }
         return kotlin.Unit.INSTANCE;

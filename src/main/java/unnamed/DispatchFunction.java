@@ -1,7 +1,7 @@
 /*
  * One ot callback whose branch is picked by mode, with the event and receiver f cast differently
- * per branch. Mode 0 handles a focus boolean on a uc, modes 1, 3 and 4 step vw0 springs by a float
- * delta, mode 2 passes the delta to a c11, and other modes pass a Throwable to c40.n.
+ * per branch. Mode 0 handles a focus boolean on a uc, modes 1, 3 and 4 step springs by a float
+ * delta, mode 2 passes the delta to a SpringController, and other modes pass a Throwable to c40.n.
  */
 package unnamed;
 
@@ -76,54 +76,54 @@ public final class DispatchFunction extends du implements ot {
             }
             case 1: {
                 float delta = ((Number) event).floatValue();
-                ac0 state = (ac0) receiver;
-                vw0 spring = state.g;
-                int ordinal = state.a.ordinal();
-                tw0 preset = tw0.f;
-                // Ordinal 0 steps with tw0.f and ordinal 1 with tw0.f.a(). Ordinal 2 snaps the
-                // spring to its target. Any other ordinal calls b7.d() and returns null.
+                IndicatorState state = (IndicatorState) receiver;
+                Spring spring = state.spring;
+                int ordinal = state.level.ordinal();
+                SpringSpec preset = SpringSpec.MENU;
+                // Ordinal 0 steps with SpringSpec.MENU and ordinal 1 with its reduced(). Ordinal 2
+                // snaps the spring to its target. Any other ordinal calls b7.d() and returns null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             b7.d();
                             return null;
                         }
-                        spring.b(spring.target);
+                        spring.snapTo(spring.target);
                     } else {
-                        spring.c(preset.a(), delta);
+                        spring.step(preset.reduced(), delta);
                     }
                 } else {
-                    spring.c(preset, delta);
+                    spring.step(preset, delta);
                 }
 
                 // Settles to exactly zero once the target is zero and the value is at most 0.001.
                 if (spring.target == 0.0F && spring.value <= 0.001F) {
-                    spring.b(0.0F);
+                    spring.snapTo(0.0F);
                 }
 
-                mj0 output = state.h;
+                mj0 output = state.progress;
                 float target = spring.target;
                 float value = spring.value;
                 // With a zero target, a negative value is written as 0 (for example, -0.2 becomes
                 // 0); otherwise the raw value passes through.
                 output.h(target == 0.0F ? value < 0.0F ? 0.0F : value : value);
-                return spring.a();
+                return spring.isAtRest();
             }
             case 2: {
                 float delta = ((Number) event).floatValue();
-                return ((c11) receiver).c(delta);
+                return ((SpringController) receiver).update(delta);
             }
             case 3: {
                 float delta = ((Number) event).floatValue();
-                tx target = (tx) receiver;
-                vw0 fadeSpring = target.I;
-                vw0 mainSpring = target.H;
-                vw0 ySpring = target.K;
-                vw0 xSpring = target.J;
-                hx source = target.x;
-                hw level = source.b();
+                GlassItemMotion target = (GlassItemMotion) receiver;
+                Spring fadeSpring = target.fadeSpring;
+                Spring mainSpring = target.mainSpring;
+                Spring ySpring = target.ySpring;
+                Spring xSpring = target.xSpring;
+                MotionLevelSource source = target.levelSource;
+                SpringState level = source.level();
                 float density = j21.Q(target).B.b();
-                jl0 layout = target.D;
+                jl0 layout = target.layout;
                 c30 size;
                 if (layout != null) {
                     long packed = layout.g;
@@ -137,78 +137,80 @@ public final class DispatchFunction extends du implements ot {
                 float width = (size != null ? (int) (size.a >> 32) : 0) / density;
                 float height = (size != null ? (int) (size.a & 0xffffffffL) : 0) / density;
                 // Level None snaps all four springs to their targets instead of stepping them.
-                if (level == hw.None) {
-                    mainSpring.b(mainSpring.target);
-                    fadeSpring.b(fadeSpring.target);
-                    xSpring.b(xSpring.target);
-                    ySpring.b(ySpring.target);
+                if (level == SpringState.None) {
+                    mainSpring.snapTo(mainSpring.target);
+                    fadeSpring.snapTo(fadeSpring.target);
+                    xSpring.snapTo(xSpring.target);
+                    ySpring.snapTo(ySpring.target);
                 } else {
-                    boolean reduced = level == hw.Reduced;
-                    // Preset c applies while the target is above the current value and d
-                    // otherwise; Reduced takes the a() variant.
-                    tw0 base = mainSpring.target > mainSpring.value ? tw0.c : tw0.d;
-                    mainSpring.c(reduced ? base.a() : base, delta);
-                    fadeSpring.c(tw0.e, delta);
-                    tw0 preset;
-                    if (target.W) {
+                    boolean reduced = level == SpringState.Reduced;
+                    // ALPHA_SHOW applies while the target is above the current value and ALPHA_HIDE
+                    // otherwise; Reduced takes the reduced() variant.
+                    SpringSpec base = mainSpring.target > mainSpring.value ? SpringSpec.ALPHA_SHOW : SpringSpec.ALPHA_HIDE;
+                    mainSpring.step(reduced ? base.reduced() : base, delta);
+                    fadeSpring.step(SpringSpec.FADE, delta);
+                    SpringSpec preset;
+                    if (target.followsDrag) {
                         // stiffness grows with the larger side of the layout
-                        preset = new tw0(Math.max(width, height) * 0.0005F + 0.18F, 0.0F);
+                        preset = new SpringSpec(Math.max(width, height) * 0.0005F + 0.18F, 0.0F);
                     } else if (reduced) {
-                        preset = tw0.d.a();
+                        preset = SpringSpec.ALPHA_HIDE.reduced();
                     } else {
-                        preset = tw0.d;
+                        preset = SpringSpec.ALPHA_HIDE;
                     }
 
-                    xSpring.c(preset, delta);
-                    ySpring.c(preset, delta);
+                    xSpring.step(preset, delta);
+                    ySpring.step(preset, delta);
                 }
 
-                // Any level except Full writes 0 to P and Q and passes true to bs.P.
-                boolean limited = level != hw.Full;
-                zm0 result = bs.P(width, height, mainSpring.value, xSpring.value, ySpring.value, xSpring.velocity, ySpring.velocity, limited);
-                target.N.h(result.a);
-                target.O.h(result.b);
-                target.P.h(limited ? 0.0F : xSpring.value);
-                target.Q.h(limited ? 0.0F : ySpring.value);
-                target.R.h(fadeSpring.value);
+                // Any level except Full writes 0 to offsetX and offsetY and passes true to
+                // GlassItemShape.scale.
+                boolean limited = level != SpringState.Full;
+                GlassScale result = GlassItemShape.scale(width, height, mainSpring.value, xSpring.value, ySpring.value, xSpring.velocity, ySpring.velocity, limited);
+                target.scaleX.h(result.x);
+                target.scaleY.h(result.y);
+                target.offsetX.h(limited ? 0.0F : xSpring.value);
+                target.offsetY.h(limited ? 0.0F : ySpring.value);
+                target.fade.h(fadeSpring.value);
                 // True only when all four springs return true; && stops at the first false, so the
-                // remaining a() calls are skipped.
-                return mainSpring.a() && fadeSpring.a() && xSpring.a() && ySpring.a();
+                // remaining isAtRest() calls are skipped.
+                return mainSpring.isAtRest() && fadeSpring.isAtRest() && xSpring.isAtRest() && ySpring.isAtRest();
             }
             case 4: {
                 float delta = ((Number) event).floatValue();
-                nz0 state = (nz0) receiver;
-                vw0 fadeSpring = state.m;
-                vw0 motionSpring = state.l;
+                ThumbMotion state = (ThumbMotion) receiver;
+                Spring fadeSpring = state.fadeSpring;
+                Spring motionSpring = state.positionSpring;
                 float speed = Math.abs(motionSpring.velocity);
-                // Counts as fast when state.a() times |motionSpring.velocity| exceeds 60, for example 2 *
-                // 40 = 80. Any of i, j or fast sets the fade target to 1, otherwise 0.
-                boolean fast = state.a() * speed > 60.0F;
-                fadeSpring.target = !state.i && !state.j && !fast ? 0.0F : 1.0F;
-                hw level = state.a;
-                if (level == hw.None) {
-                    motionSpring.b(motionSpring.target);
-                    fadeSpring.b(fadeSpring.target);
+                // Counts as fast when state.trackLength() times |motionSpring.velocity| exceeds 60,
+                // for example 2 * 40 = 80. Any of pressed, dragged or fast sets the fade target to
+                // 1, otherwise 0.
+                boolean fast = state.trackLength() * speed > 60.0F;
+                fadeSpring.target = !state.pressed && !state.dragged && !fast ? 0.0F : 1.0F;
+                SpringState level = state.level;
+                if (level == SpringState.None) {
+                    motionSpring.snapTo(motionSpring.target);
+                    fadeSpring.snapTo(fadeSpring.target);
                 } else {
-                    boolean reduced = level == hw.Reduced;
-                    tw0 preset;
-                    if (state.j) {
-                        // Uses the same size-based formula as mode 3 with the larger of state.a()
-                        // and e; for example, 300 gives 0.33.
-                        preset = new tw0(Math.max(state.a(), state.e) * 0.0005F + 0.18F, 0.0F);
+                    boolean reduced = level == SpringState.Reduced;
+                    SpringSpec preset;
+                    if (state.dragged) {
+                        // Uses the same size-based formula as mode 3 with the larger of
+                        // state.trackLength() and thumbLength; for example, 300 gives 0.33.
+                        preset = new SpringSpec(Math.max(state.trackLength(), state.thumbLength) * 0.0005F + 0.18F, 0.0F);
                     } else {
-                        preset = tw0.g;
+                        preset = SpringSpec.VALUE_DEFAULT;
                     }
 
-                    motionSpring.c(preset, delta);
-                    tw0 fadePreset = fadeSpring.target > fadeSpring.value ? tw0.c : tw0.d;
-                    fadeSpring.c(reduced ? fadePreset.a() : fadePreset, delta);
+                    motionSpring.step(preset, delta);
+                    SpringSpec fadePreset = fadeSpring.target > fadeSpring.value ? SpringSpec.ALPHA_SHOW : SpringSpec.ALPHA_HIDE;
+                    fadeSpring.step(reduced ? fadePreset.reduced() : fadePreset, delta);
                 }
 
-                state.n.h(motionSpring.value);
-                state.o.h(motionSpring.velocity);
-                state.p.h(state.m.value);
-                return motionSpring.a() && fadeSpring.a();
+                state.position.h(motionSpring.value);
+                state.positionVelocity.h(motionSpring.velocity);
+                state.fade.h(state.fadeSpring.value);
+                return motionSpring.isAtRest() && fadeSpring.isAtRest();
             }
             default: {
                 // Every mode outside 0 to 4 lands here and expects the event to be a Throwable.

@@ -5,9 +5,9 @@ package unnamed;
 
 public class SelectionState {
     /** The level of motion the glass shows (Full, Reduced or None). */
-    public hw current = hw.Full;
+    public SpringState current = SpringState.Full;
 
-    public hw getCurrent() {
+    public SpringState getCurrent() {
         return current;
     }
 

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class SpringController implements c11 {
+public final class SpringController {
 
     public final boolean reduceMotion;
     public SpringState state = SpringState.Full;

@@ -32,7 +32,7 @@ public final class StateSync implements ComposeModifier {
 
     @Override
     public final Object invoke() {
-        hw selection = this.selectionState.getCurrent();
+        SpringState selection = this.selectionState.getCurrent();
         this.state.getClass();
         this.state.selection = selection;
         this.state.launcher = this.launcher;
@@ -51,7 +51,7 @@ public final class StateSync implements ComposeModifier {
             animation.target = target;
             // With a selection of None, the animation jumps straight to its target and the
             // indicator gets that value at once instead of animating toward it.
-            if (this.state.selection == hw.None) {
+            if (this.state.selection == SpringState.None) {
                 animation.snapTo(target);
                 this.state.indicator.update(animation.value);
             }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class SyncState {
-    public hw selection = hw.Full;
+    public SpringState selection = SpringState.Full;
     public JobLauncher launcher;
     public float scale = 1.0F;
     public final qj0 contentState = new ValueState(null);

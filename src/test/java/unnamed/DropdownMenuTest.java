@@ -56,7 +56,7 @@ public class DropdownMenuTest {
     static boolean settle(FrameClock clock) {
         for (int i = 0; i < 120; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            if (clock.g.a()) {
+            if (clock.spring.isAtRest()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                 return true;
             }
@@ -136,7 +136,7 @@ public class DropdownMenuTest {
         FrameClock clock = new FrameClock();
         float[][] cases = {{0.075F, 0.5F, 0.045F, 0.88F}, {0.7F, 1.0F, 0.42F, 0.0F}, {-0.2F, 0.0F, 0.0F, 1.0F}};
         for (float[] ramp : cases) {
-            clock.h.h(ramp[0]);
+            clock.progress.h(ramp[0]);
             assertEquals(ramp[1], (Float) new LevelSupplier(clock, (byte) 0).compute(), 1e-6F);
             assertEquals(ramp[2], (Float) new LevelSupplier(clock, (byte) 1).compute(), 1e-6F);
             assertEquals(ramp[3], (Float) clock.l.compute(), 1e-6F);
@@ -146,8 +146,8 @@ public class DropdownMenuTest {
         clock.active.setValue(true);
         assertEquals(Boolean.TRUE, new LevelSupplier(clock, (byte) 2).compute());
         // Step (mode 1) at level None lands the spring on its target at once.
-        clock.a = SpringState.None;
-        clock.g.target = 1.0F;
+        clock.level = SpringState.None;
+        clock.spring.target = 1.0F;
         assertTrue(clock.step(0.016F));
         assertEquals(1.0F, clock.progress.get(), 0.0F);
     }

@@ -93,7 +93,7 @@ public class GlassButtonsTest {
         state.animation.target = 0.3F;
         // The same flag (false): all is pushed, the animation left alone.
         sync.accept(false);
-        assertSame(hw.Full, state.selection);
+        assertSame(SpringState.Full, state.selection);
         assertSame(launcher, state.launcher);
         assertSame(content, state.contentState.getValue());
         assertSame(style, state.styleState.getValue());
@@ -108,7 +108,7 @@ public class GlassButtonsTest {
         // With no motion, deselecting snaps value and indicator to 0; the active job stays.
         state.animation.value = 0.6F;
         state.indicator.update(0.6F);
-        selection.current = hw.None;
+        selection.current = SpringState.None;
         sync.accept(false);
         assertEquals(0.0F, state.animation.value, 0.0F);
         assertEquals(0.0F, state.indicator.value, 0.0F);

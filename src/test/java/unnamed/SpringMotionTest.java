@@ -94,36 +94,36 @@ public class SpringMotionTest {
     public void dispatchFunctionModes() {
         // mode 3: None snaps; 200 x 100 px at density 2 is 100 x 50 dp
         SpringState[] level = {SpringState.None};
-        tx item = new tx(() -> level[0]);
+        GlassItemMotion item = new GlassItemMotion(() -> level[0]);
         item.layoutNode = new LayoutNode();
         item.layoutNode.B = () -> 2f;
-        item.D = new jl0() {};
-        item.D.g = (200L << 32) | 100L;
-        item.H.target = 1f;
-        item.I.target = 1f;
-        item.J.target = 30f;
-        item.K.target = -10f;
-        DispatchFunction step = new DispatchFunction(1, item, tx.class, "step", "step(F)Z", 0, (byte) 3);
+        item.layout = new jl0() {};
+        item.layout.g = (200L << 32) | 100L;
+        item.mainSpring.target = 1f;
+        item.fadeSpring.target = 1f;
+        item.xSpring.target = 30f;
+        item.ySpring.target = -10f;
+        DispatchFunction step = new DispatchFunction(1, item, GlassItemMotion.class, "step", "step(F)Z", 0, (byte) 3);
         assertEquals(true, step.g(FRAME));
-        assertEquals(1.12f, item.N.value, 1e-6f);
-        assertEquals(1.24f, item.O.value, 1e-6f);
-        assertEquals(0f, item.P.value, 0f);
-        assertEquals(0f, item.Q.value, 0f);
-        assertEquals(1f, item.R.value, 0f);
-        assertEquals(30f, item.J.value, 0f);
+        assertEquals(1.12f, item.scaleX.value, 1e-6f);
+        assertEquals(1.24f, item.scaleY.value, 1e-6f);
+        assertEquals(0f, item.offsetX.value, 0f);
+        assertEquals(0f, item.offsetY.value, 0f);
+        assertEquals(1f, item.fade.value, 0f);
+        assertEquals(30f, item.xSpring.value, 0f);
         // Full steps towards a new target and passes the offsets on
         level[0] = SpringState.Full;
-        item.J.target = 40f;
+        item.xSpring.target = 40f;
         assertEquals(false, step.g(FRAME));
-        assertTrue(item.J.value > 30f && item.J.value < 40f);
-        assertEquals(item.J.value, item.P.value, 0f);
+        assertTrue(item.xSpring.value > 30f && item.xSpring.value < 40f);
+        assertEquals(item.xSpring.value, item.offsetX.value, 0f);
 
         // mode 4: 300 dp track at 0.3 per second is fast, so the fade heads for 1
-        nz0 thumb = new nz0();
+        ThumbMotion thumb = new ThumbMotion();
         thumb.trackLength = 300f;
-        thumb.l.velocity = 0.3f;
-        assertEquals(false, new DispatchFunction(1, thumb, nz0.class, "step", "step(F)Z", 0, (byte) 4).g(FRAME));
-        assertEquals(1f, thumb.m.target, 0f);
+        thumb.positionSpring.velocity = 0.3f;
+        assertEquals(false, new DispatchFunction(1, thumb, ThumbMotion.class, "step", "step(F)Z", 0, (byte) 4).g(FRAME));
+        assertEquals(1f, thumb.fadeSpring.target, 0f);
 
         // mode 0: losing focus cancels each key press and the pointer press, then clears them
         uc node = new uc();
