@@ -3,8 +3,8 @@
  * emit composable content through the ju composer: button rows, icon buttons, a heading column and
  * a label. Kind 5 only reads a position. Kind 6, kind 7 and any other value act as measure
  * callbacks that size one child. The content bodies share one pattern: composer.O decides whether
- * to emit, and otherwise composer.R() runs. Each click handler is an n3 passed to composer.h0 when
- * composer.L() yields the ComposerEmpty.EMPTY sentinel. Content and no-op bodies return Unit, while
+ * to emit, and otherwise composer.R() runs. Each click handler is a DemoClick passed to
+ * composer.h0 when composer.L() yields the ComposerEmpty.EMPTY sentinel. Content and no-op bodies return Unit, while
  * measure bodies return measureScope.Z's result.
  */
 package unnamed;
@@ -52,11 +52,11 @@ public final class DemoContent implements tt {
                 // 0x2 set, bit 0 clear); e.g. changed 0x10 with g false becomes 0x12 and passes
                 // false.
                 if (composer.O( changed & 1, (changed & 0x13) != 18 )) {
-                    // When L() returns the sentinel, a new n3 is built and given to h0; any other
-                    // result is cast to ct and used as the click handler.
+                    // When L() returns the sentinel, a new DemoClick is built and given to h0; any
+                    // other result is cast to ct and used as the click handler.
                     Object smallClick = composer.L();
                     if (smallClick == empty) {
-                        smallClick = new n3( (byte) 19 );
+                        smallClick = new DemoClick( (byte) 19 );
                         composer.h0( smallClick );
                     }
                     // The three buttons differ only in label, handler and sixth argument: ev.e for
@@ -64,13 +64,13 @@ public final class DemoContent implements tt {
                     dv.c( "Small", (ct) smallClick, new d41(), null, false, ev.e, 0L, 0.0F, false, composer, 54, 8152 );
                     Object regularClick = composer.L();
                     if (regularClick == empty) {
-                        regularClick = new n3( (byte) 20 );
+                        regularClick = new DemoClick( (byte) 20 );
                         composer.h0( regularClick );
                     }
                     dv.c( "Regular", (ct) regularClick, new d41(), null, false, null, 0L, 0.0F, false, composer, 54, 8184 );
                     Object largeClick = composer.L();
                     if (largeClick == empty) {
-                        largeClick = new n3( (byte) 21 );
+                        largeClick = new DemoClick( (byte) 21 );
                         composer.h0( largeClick );
                     }
                     dv.c( "Large", (ct) largeClick, new d41(), null, false, ev.g, 0L, 0.0F, false, composer, 54, 8152 );
@@ -88,7 +88,7 @@ public final class DemoContent implements tt {
                 if (composer.O( changed & 1, (changed & 0x11) != 16 )) {
                     Object playClick = composer.L();
                     if (playClick == empty) {
-                        playClick = new n3( (byte) 22 );
+                        playClick = new DemoClick( (byte) 22 );
                         composer.h0( playClick );
                     }
                     ct onPlay = (ct) playClick;
@@ -114,7 +114,7 @@ public final class DemoContent implements tt {
                     dv.c( "Play", onPlay, null, playIcon, false, null, ey0.a, 0.0F, false, composer, 100663350, 7924 );
                     Object doneClick = composer.L();
                     if (doneClick == empty) {
-                        doneClick = new n3( (byte) 23 );
+                        doneClick = new DemoClick( (byte) 23 );
                         composer.h0( doneClick );
                     }
                     ct onDone = (ct) doneClick;
@@ -138,7 +138,7 @@ public final class DemoContent implements tt {
                     dv.c( "Done", onDone, null, checkIcon, false, null, ey0.b, 0.0F, false, composer, 100663350, 7924 );
                     Object deleteClick = composer.L();
                     if (deleteClick == empty) {
-                        deleteClick = new n3( (byte) 24 );
+                        deleteClick = new DemoClick( (byte) 24 );
                         composer.h0( deleteClick );
                     }
                     dv.c( "Delete", (ct) deleteClick, null, null, false, null, ey0.c, 0.0F, false, composer, 100663350, 7932 );
@@ -158,21 +158,21 @@ public final class DemoContent implements tt {
                     s00 addIcon = p71.v();
                     Object addClick = composer.L();
                     if (addClick == empty) {
-                        addClick = new n3( (byte) 14 );
+                        addClick = new DemoClick( (byte) 14 );
                         composer.h0( addClick );
                     }
                     dv.b( addIcon, "Add", (ct) addClick, null, false, null, null, 0L, 0.0F, false, composer, 432, 8184 );
                     s00 favoriteIcon = ModifierLayout.r();
                     Object favoriteClick = composer.L();
                     if (favoriteClick == empty) {
-                        favoriteClick = new n3( (byte) 15 );
+                        favoriteClick = new DemoClick( (byte) 15 );
                         composer.h0( favoriteClick );
                     }
                     dv.b( favoriteIcon, "Favorite", (ct) favoriteClick, null, false, null, null, ey0.d, 0.0F, false, composer, 100663728, 7928 );
                     s00 shareIcon = xs.s();
                     Object shareClick = composer.L();
                     if (shareClick == empty) {
-                        shareClick = new n3( (byte) 16 );
+                        shareClick = new DemoClick( (byte) 16 );
                         composer.h0( shareClick );
                     }
                     dv.b( shareIcon, "Share", (ct) shareClick, null, false, null, null, 0L, 0.0F, false, composer, 432, 8184 );
@@ -207,7 +207,7 @@ public final class DemoContent implements tt {
                     }
                     Object editClick = composer.L();
                     if (editClick == empty) {
-                        editClick = new n3( (byte) 17 );
+                        editClick = new DemoClick( (byte) 17 );
                         composer.h0( editClick );
                     }
                     // Only Edit passes SelectionMode.Regular, and Favorite is the only button in this row
@@ -244,7 +244,7 @@ public final class DemoContent implements tt {
                     }
                     Object deleteClick = composer.L();
                     if (deleteClick == empty) {
-                        deleteClick = new n3( (byte) 18 );
+                        deleteClick = new DemoClick( (byte) 18 );
                         composer.h0( deleteClick );
                     }
                     dv.b( deleteIcon, "Delete", (ct) deleteClick, null, false, null, null, 0L, 0.0F, false, composer, 25008, 8168 );

@@ -1,8 +1,8 @@
 /*
  * Turns each zl0 change into a position along a bounded track and forwards an alpha scaled by that
- * progress to gx.b. The position is scaled, offset, signed and biased, then passed through ar.k
- * with bounds 0 and 1. The captured callback, mode, view and both holders go along with the alpha
- * unchanged.
+ * progress to ScrollFade.show. The position is scaled, offset, signed and biased, then passed
+ * through ar.k with bounds 0 and 1. The captured callback, mode, view and both holders go along
+ * with the alpha unchanged.
  */
 package unnamed;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ScrollFadeFunction implements ot {
     public final float pixelScale;
     public final float offset;
-    public final iv0 bounds;
+    public final FadeTrack bounds;
     public final boolean reverse;
-    public final yc callback;
+    public final FadeListener callback;
     public final float bias;
     public final float maxAlpha;
     public final byte mode;
@@ -22,7 +22,7 @@ public final class ScrollFadeFunction implements ot {
     public final ge0 startHolder;
     public final ge0 endHolder;
 
-    public ScrollFadeFunction(float pixelScale, float offset, iv0 bounds, boolean reverse, yc callback, float bias, float maxAlpha, int mode, View view, ge0 startHolder, ge0 endHolder) {
+    public ScrollFadeFunction(float pixelScale, float offset, FadeTrack bounds, boolean reverse, FadeListener callback, float bias, float maxAlpha, int mode, View view, ge0 startHolder, ge0 endHolder) {
         this.pixelScale = pixelScale;
         this.offset = offset;
         this.bounds = bounds;
@@ -41,8 +41,7 @@ public final class ScrollFadeFunction implements ot {
         zl0 change = (zl0) event;
         change.a();
         float position = bg0.d(change.c) / this.pixelScale - this.offset;
-        float extent = this.bounds.a;
-        int staticValue = gx.b;
+        float extent = this.bounds.extent;
         // The first 20 units of the extent are excluded, and the floor of 1 keeps the divisor
         // positive: an extent of 120 gives 100, while an extent of 15 gives 1.
         float denom = extent - 20.0F;
@@ -55,8 +54,8 @@ public final class ScrollFadeFunction implements ot {
         // 0.5. With reverse set it is -0.5 before the bias.
         float fraction = ar.k(position / denom * direction + this.bias, 0.0F, 1.0F);
         float alpha = this.maxAlpha;
-        // For maxAlpha 0.8 and fraction 0.5, gx.b receives 0.4 as its last argument.
-        gx.b(this.callback, this.mode, this.view, alpha, this.startHolder, this.endHolder, alpha * fraction + 0.0F);
+        // For maxAlpha 0.8 and fraction 0.5, ScrollFade.show receives 0.4 as its last argument.
+        ScrollFade.show(this.callback, this.mode, this.view, alpha, this.startHolder, this.endHolder, alpha * fraction + 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -154,14 +154,14 @@ public class SpringMotionTest {
         float[] told = new float[1];
         // y 120 px at scale 2, offset 10: position 50 of an extent 120 (divisor 100) is 0.5
         zl0 change = new zl0(Float.floatToRawIntBits(120f) & 0xffffffffL);
-        new ScrollFadeFunction(2f, 10f, new iv0(120f), false, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).g(change);
+        new ScrollFadeFunction(2f, 10f, new FadeTrack(120f), false, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).g(change);
         assertEquals(0.4f, told[0], 1e-6f);
         assertEquals(0.4f, view.getAlpha(), 1e-6f);
         assertTrue(change.consumed);
         // reversed, -0.5 is held at 0; an extent of 15 divides by 1 and is held at 1
-        new ScrollFadeFunction(2f, 10f, new iv0(120f), true, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).g(change);
+        new ScrollFadeFunction(2f, 10f, new FadeTrack(120f), true, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).g(change);
         assertEquals(0f, told[0], 0f);
-        new ScrollFadeFunction(2f, 10f, new iv0(15f), false, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).g(change);
+        new ScrollFadeFunction(2f, 10f, new FadeTrack(15f), false, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).g(change);
         assertEquals(0.8f, told[0], 1e-6f);
     }
 

@@ -6,10 +6,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class n3 implements ct {
+public final class DemoClick implements ct {
     public final byte kind;
 
-    public n3(byte kind) {
+    public DemoClick(byte kind) {
         this.kind = kind;
     }
 

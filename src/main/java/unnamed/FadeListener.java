@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface yc {
-    void a(float alpha);
+public interface FadeListener {
+    void onAlpha(float alpha);
 }
