@@ -1,14 +1,9 @@
 /*
- * Stand-in for the coroutine library's builders: launch starts a job in a scope; build finishes a
- * list builder.
+ * Stand-in for the coroutine library's builders: launch starts a job in a scope.
  */
 package unnamed;
 
 public class CoroutineUtils {
-    /** Kotlin's buildList end: the filled builder as a read-only list. */
-    public static java.util.List<Object> build(java.util.List<Object> builder) {
-        return java.util.Collections.unmodifiableList(builder);
-    }
     /**
      * launch: a job in scope whose body is dispatched to the scope's thread and run there with
      * (scope, job). defaults is the mask of arguments left to their defaults (1 context, 2 start);

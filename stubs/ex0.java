@@ -1,6 +1,6 @@
 /*
  * Stand-in for the object whose suspend method c a HostContinuation resumes (minified): c(argument,
- * continuation) runs it on, returning its result or ri.COROUTINE_SUSPENDED.
+ * continuation) runs it on, returning its result or COROUTINE_SUSPENDED.
  */
 package unnamed;
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class pb extends CoroutineDispatchTask implements oh {
     /** The offset of state, read by CoroutineDispatchTask.readState. */
     public static final long l = UnsafeAccess.offset(pb.class, "state");
@@ -38,9 +40,9 @@ public class pb extends CoroutineDispatchTask implements oh {
     public final void t() {
     }
 
-    /** getResult: ri.COROUTINE_SUSPENDED until resumed, then the value (a failure is thrown). */
+    /** getResult: COROUTINE_SUSPENDED until resumed, then the value (a failure is thrown). */
     public final Object s() {
-        if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, DECISION, UNDECIDED, SUSPENDED)) return ri.COROUTINE_SUSPENDED;
+        if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, DECISION, UNDECIDED, SUSPENDED)) return CoroutineSingletons.COROUTINE_SUSPENDED;
         Object current = state;
         if (resumeMode == 1 || resumeMode == 2) {
             z30 job = (z30) f().m(ComposeNodeKeys.X);

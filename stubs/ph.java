@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ph implements oh {
     public final oh completion;
 
@@ -12,7 +14,7 @@ public abstract class ph implements oh {
         this.completion = completion;
     }
 
-    /** invokeSuspend: the next step, given the previous result; ri.COROUTINE_SUSPENDED to wait. */
+    /** invokeSuspend: the next step, given the previous result; COROUTINE_SUSPENDED to wait. */
     public abstract Object o(Object result);
 
     @Override
@@ -25,7 +27,7 @@ public abstract class ph implements oh {
         Object outcome;
         try {
             outcome = o(result);
-            if (outcome == ri.COROUTINE_SUSPENDED) return;
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return;
         } catch (Throwable e) {
             outcome = new pp0(e);
         }

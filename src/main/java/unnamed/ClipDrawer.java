@@ -1,8 +1,10 @@
 /*
- * Reads a ComposeHelpers from arg slot 0 and an optional a30 radius from slot 1, then hands shape,
- * content and color to helpers.o.
+ * Reads a ComposeHelpers from arg slot 0 and an optional Ref.IntRef radius from slot 1, then hands
+ * shape, content and color to helpers.o.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Ref;
 
 public final class ClipDrawer extends ei0 {
     
@@ -14,11 +16,11 @@ public final class ClipDrawer extends ei0 {
     
     @Override
     public final void a( gi0 args, z6 modifiedShape, nv0 content, yo0 modifiedColor, fi0 effect ) {
-        a30 overrideRadius = ( a30 ) args.b( 1 );
+        Ref.IntRef overrideRadius = ( Ref.IntRef ) args.b( 1 );
 
         int radiusToUse;
         if (overrideRadius != null) {
-            radiusToUse = overrideRadius.a;
+            radiusToUse = overrideRadius.element;
         } else {
             radiusToUse = 0;
         }
@@ -27,8 +29,8 @@ public final class ClipDrawer extends ei0 {
         ComposeHelpers helpers = (ComposeHelpers) args.b( 0 );
 
 
-        // A missing a30 or a radius of zero or less keeps the given shape; only a positive radius
-        // wraps it in cg0.
+        // A missing IntRef or a radius of zero or less keeps the given shape; only a positive
+        // radius wraps it in cg0.
         if (radiusToUse > 0) {
             shapeToUse = new cg0( modifiedShape, radiusToUse );
         } else {

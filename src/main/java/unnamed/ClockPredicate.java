@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class ClockPredicate implements Predicate {
     public final FrameClock menuState;
@@ -20,7 +21,7 @@ public final class ClockPredicate implements Predicate {
     public Object invoke(Object argument) {
         if (kind == 1) {
             LayoutDrawScope layer = (LayoutDrawScope) argument;
-            float scale = 0.8F + 0.2F * MathUtils.coerceIn(menuState.progress.get(), 0.0F, 1.0F);
+            float scale = 0.8F + 0.2F * RangesKt.coerceIn(menuState.progress.get(), 0.0F, 1.0F);
             layer.canvas.scale(scale, scale, layer.width / 2.0F, 0.0F);
         } else {
             LayoutCoordinates anchor = (LayoutCoordinates) argument;

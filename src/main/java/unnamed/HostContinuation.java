@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class HostContinuation extends ph {
    
    public Object savedState;
@@ -27,6 +29,6 @@ public final class HostContinuation extends ph {
       // Setting the top bit marks this call as a resumption, while the lower flag bits are kept.
       this.resumeFlags |= Integer.MIN_VALUE;
       host.c(null, this);
-      return ri.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeConverter implements ValueMapper {
     /**
@@ -63,13 +64,13 @@ public final class TypeConverter implements ValueMapper {
                 SaverHolder indentSaver = TextSavers.indentSaver;
                 // Indentation, platform style, line-height style and text motion are optional: a
                 // null or FALSE entry leaves the field null instead of failing.
-                TextIndentation indent = Equality.areEqual(paragraphList.get(3), Boolean.FALSE) || paragraphList.get(3) == null ? null : (TextIndentation) ((ValueMapper) indentSaver.restorer).apply(paragraphList.get(3));
-                PlatformStyle platformStyle = Equality.areEqual(paragraphList.get(4), Boolean.FALSE) || paragraphList.get(4) == null ? null : (PlatformStyle) ((ValueMapper) ModifierLayout.platformStyleSaver.restorer).apply(paragraphList.get(4));
+                TextIndentation indent = Intrinsics.areEqual(paragraphList.get(3), Boolean.FALSE) || paragraphList.get(3) == null ? null : (TextIndentation) ((ValueMapper) indentSaver.restorer).apply(paragraphList.get(3));
+                PlatformStyle platformStyle = Intrinsics.areEqual(paragraphList.get(4), Boolean.FALSE) || paragraphList.get(4) == null ? null : (PlatformStyle) ((ValueMapper) ModifierLayout.platformStyleSaver.restorer).apply(paragraphList.get(4));
                 LineHeightStyling defaultLineHeightStyle = LineHeightStyling.DEFAULT;
-                LineHeightStyling lineHeightStyle = Equality.areEqual(paragraphList.get(5), Boolean.FALSE) || paragraphList.get(5) == null ? null : (LineHeightStyling) ((ValueMapper) TextSavers.lineHeightSaver.restorer).apply(paragraphList.get(5));
+                LineHeightStyling lineHeightStyle = Intrinsics.areEqual(paragraphList.get(5), Boolean.FALSE) || paragraphList.get(5) == null ? null : (LineHeightStyling) ((ValueMapper) TextSavers.lineHeightSaver.restorer).apply(paragraphList.get(5));
                 // Line break is read through the same null-or-FALSE test as the optional entries,
                 // but the getClass below still requires a restored value.
-                LineBreaking lineBreak = Equality.areEqual(paragraphList.get(6), Boolean.FALSE) || paragraphList.get(6) == null ? null : (LineBreaking) ((ValueMapper) ModifierLayout.lineBreakSaver.restorer).apply(paragraphList.get(6));
+                LineBreaking lineBreak = Intrinsics.areEqual(paragraphList.get(6), Boolean.FALSE) || paragraphList.get(6) == null ? null : (LineBreaking) ((ValueMapper) ModifierLayout.lineBreakSaver.restorer).apply(paragraphList.get(6));
                 lineBreak.getClass();
                 int lineBreakValue = lineBreak.value;
                 ValueSaver hyphenationSaver = TextSavers.hyphenationSaver;
@@ -78,7 +79,7 @@ public final class TypeConverter implements ValueMapper {
                 int hyphenationValue = hyphenation.value;
                 // Required entries are passed as their unwrapped primitive values, and optional
                 // ones as objects or null.
-                return new ParagraphStyling(alignmentValue, directionValue, lineHeightValue, indent, platformStyle, lineHeightStyle, lineBreakValue, hyphenationValue, Equality.areEqual(paragraphList.get(8), Boolean.FALSE) || paragraphList.get(8) == null ? null : (TextMotionStyle) ((ValueMapper) ModifierLayout.textMotionSaver.restorer).apply(paragraphList.get(8)));
+                return new ParagraphStyling(alignmentValue, directionValue, lineHeightValue, indent, platformStyle, lineHeightStyle, lineBreakValue, hyphenationValue, Intrinsics.areEqual(paragraphList.get(8), Boolean.FALSE) || paragraphList.get(8) == null ? null : (TextMotionStyle) ((ValueMapper) ModifierLayout.textMotionSaver.restorer).apply(paragraphList.get(8)));
             // Expects a list of at least fourteen entries. Index 5 is never read, and the
             // constructor receives null in that argument position.
             case 2:
@@ -88,7 +89,7 @@ public final class TypeConverter implements ValueMapper {
                 // A null colour entry fails at getClass below, and FALSE restores
                 // Color.UNSPECIFIED. Any other entry must be an Integer ARGB value, which is
                 // converted through ColorConversions.fromArgb.
-                Color color = spanList.get(0) == null ? null : Equality.areEqual(spanList.get(0), Boolean.FALSE) ? new Color(Color.UNSPECIFIED) : new Color(ColorConversions.fromArgb((Integer) spanList.get(0)));
+                Color color = spanList.get(0) == null ? null : Intrinsics.areEqual(spanList.get(0), Boolean.FALSE) ? new Color(Color.UNSPECIFIED) : new Color(ColorConversions.fromArgb((Integer) spanList.get(0)));
                 color.getClass();
                 long colorValue = color.value;
                 TextUnitKind[] spanUnitKinds = TextUnitValue.KINDS;
@@ -97,29 +98,29 @@ public final class TypeConverter implements ValueMapper {
                 fontSize.getClass();
                 long fontSizeValue = fontSize.packed;
                 ThemeColors defaultThemeColors = ThemeColors.DEFAULT;
-                ThemeColors themeColors = Equality.areEqual(spanList.get(2), Boolean.FALSE) || spanList.get(2) == null ? null : (ThemeColors) ((ValueMapper) TextSavers.themeColorsSaver.restorer).apply(spanList.get(2));
-                FontSlant slant = Equality.areEqual(spanList.get(3), Boolean.FALSE) || spanList.get(3) == null ? null : (FontSlant) ((ValueMapper) TextSavers.slantSaver.restorer).apply(spanList.get(3));
-                FontSynthesisMode synthesis = Equality.areEqual(spanList.get(4), Boolean.FALSE) || spanList.get(4) == null ? null : (FontSynthesisMode) ((ValueMapper) TextSavers.synthesisSaver.restorer).apply(spanList.get(4));
+                ThemeColors themeColors = Intrinsics.areEqual(spanList.get(2), Boolean.FALSE) || spanList.get(2) == null ? null : (ThemeColors) ((ValueMapper) TextSavers.themeColorsSaver.restorer).apply(spanList.get(2));
+                FontSlant slant = Intrinsics.areEqual(spanList.get(3), Boolean.FALSE) || spanList.get(3) == null ? null : (FontSlant) ((ValueMapper) TextSavers.slantSaver.restorer).apply(spanList.get(3));
+                FontSynthesisMode synthesis = Intrinsics.areEqual(spanList.get(4), Boolean.FALSE) || spanList.get(4) == null ? null : (FontSynthesisMode) ((ValueMapper) TextSavers.synthesisSaver.restorer).apply(spanList.get(4));
                 // Font feature settings is the one optional entry taken directly as a String, with
                 // no FALSE test.
                 String featureSettings = spanList.get(6) != null ? (String) spanList.get(6) : null;
                 TextUnitValue letterSpacing = spanList.get(7) == null ? null : (TextUnitValue) TextSavers.unitSaver.restorer.apply(spanList.get(7));
                 letterSpacing.getClass();
                 long letterSpacingValue = letterSpacing.packed;
-                BaselineOffset baseline = Equality.areEqual(spanList.get(8), Boolean.FALSE) || spanList.get(8) == null ? null : (BaselineOffset) ((ValueMapper) TextSavers.baselineSaver.restorer).apply(spanList.get(8));
-                GeometricTransform transform = Equality.areEqual(spanList.get(9), Boolean.FALSE) || spanList.get(9) == null ? null : (GeometricTransform) ((ValueMapper) TextSavers.transformSaver.restorer).apply(spanList.get(9));
+                BaselineOffset baseline = Intrinsics.areEqual(spanList.get(8), Boolean.FALSE) || spanList.get(8) == null ? null : (BaselineOffset) ((ValueMapper) TextSavers.baselineSaver.restorer).apply(spanList.get(8));
+                GeometricTransform transform = Intrinsics.areEqual(spanList.get(9), Boolean.FALSE) || spanList.get(9) == null ? null : (GeometricTransform) ((ValueMapper) TextSavers.transformSaver.restorer).apply(spanList.get(9));
                 LocaleSet defaultLocales = LocaleSet.DEFAULT;
-                LocaleSet locales = Equality.areEqual(spanList.get(10), Boolean.FALSE) || spanList.get(10) == null ? null : (LocaleSet) ((ValueMapper) TextSavers.localeSaver.restorer).apply(spanList.get(10));
+                LocaleSet locales = Intrinsics.areEqual(spanList.get(10), Boolean.FALSE) || spanList.get(10) == null ? null : (LocaleSet) ((ValueMapper) TextSavers.localeSaver.restorer).apply(spanList.get(10));
                 // Background follows the same rules as the text colour at index 0: null fails,
                 // FALSE gives unspecified, and an Integer is converted from ARGB.
-                Color background = spanList.get(11) != null ? Equality.areEqual(spanList.get(11), Boolean.FALSE) ? new Color(Color.UNSPECIFIED) : new Color(ColorConversions.fromArgb((Integer) spanList.get(11))) : null;
+                Color background = spanList.get(11) != null ? Intrinsics.areEqual(spanList.get(11), Boolean.FALSE) ? new Color(Color.UNSPECIFIED) : new Color(ColorConversions.fromArgb((Integer) spanList.get(11))) : null;
                 background.getClass();
                 long backgroundValue = background.value;
-                DecorationLine decoration = Equality.areEqual(spanList.get(12), Boolean.FALSE) || spanList.get(12) == null ? null : (DecorationLine) ((ValueMapper) TextSavers.decorationSaver.restorer).apply(spanList.get(12));
+                DecorationLine decoration = Intrinsics.areEqual(spanList.get(12), Boolean.FALSE) || spanList.get(12) == null ? null : (DecorationLine) ((ValueMapper) TextSavers.decorationSaver.restorer).apply(spanList.get(12));
                 TextShadowStyle noShadow = TextShadowStyle.NONE;
                 // The shadow at index 13 uses the same null-or-FALSE test, written in negated
                 // form.
-                return new SpanStyling(colorValue, fontSizeValue, themeColors, slant, synthesis, null, featureSettings, letterSpacingValue, baseline, transform, locales, backgroundValue, decoration, !Equality.areEqual(spanList.get(13), Boolean.FALSE) && spanList.get(13) != null ? (TextShadowStyle) ((ValueMapper) TextSavers.shadowSaver.restorer).apply(spanList.get(13)) : null, 49184);
+                return new SpanStyling(colorValue, fontSizeValue, themeColors, slant, synthesis, null, featureSettings, letterSpacingValue, baseline, transform, locales, backgroundValue, decoration, !Intrinsics.areEqual(spanList.get(13), Boolean.FALSE) && spanList.get(13) != null ? (TextShadowStyle) ((ValueMapper) TextSavers.shadowSaver.restorer).apply(spanList.get(13)) : null, 49184);
             // Expects [Boolean enabled, emoji match], and both entries are required. The
             // constructor takes the emoji match value first and the flag second.
             case 3:
@@ -128,7 +129,7 @@ public final class TypeConverter implements ValueMapper {
                 Boolean enabled = (Boolean) platformList.get(0);
                 enabled.getClass();
                 boolean booleanValue = enabled.booleanValue();
-                EmojiMatch emojiMatch = Equality.areEqual(platformList.get(1), Boolean.FALSE) || platformList.get(1) == null ? null : (EmojiMatch) ((ValueMapper) ModifierLayout.emojiMatchSaver.restorer).apply(platformList.get(1));
+                EmojiMatch emojiMatch = Intrinsics.areEqual(platformList.get(1), Boolean.FALSE) || platformList.get(1) == null ? null : (EmojiMatch) ((ValueMapper) ModifierLayout.emojiMatchSaver.restorer).apply(platformList.get(1));
                 emojiMatch.getClass();
                 int emojiMatchValue = emojiMatch.value;
                 return new PlatformStyle(emojiMatchValue, booleanValue);
@@ -144,7 +145,7 @@ public final class TypeConverter implements ValueMapper {
             case 6:
                 obj.getClass();
                 List motionList = (List) obj;
-                MotionLinearity linearity = Equality.areEqual(motionList.get(0), Boolean.FALSE) || motionList.get(0) == null ? null : (MotionLinearity) ((ValueMapper) ModifierLayout.linearitySaver.restorer).apply(motionList.get(0));
+                MotionLinearity linearity = Intrinsics.areEqual(motionList.get(0), Boolean.FALSE) || motionList.get(0) == null ? null : (MotionLinearity) ((ValueMapper) ModifierLayout.linearitySaver.restorer).apply(motionList.get(0));
                 linearity.getClass();
                 int linearityValue = linearity.value;
                 Object second = motionList.get(1);

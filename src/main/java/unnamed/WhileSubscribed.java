@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
 public final class WhileSubscribed {
     @Override
     public final boolean equals(Object other) {
@@ -18,6 +21,6 @@ public final class WhileSubscribed {
 
     @Override
     public final String toString() {
-        return "SharingStarted.WhileSubscribed(" + Strings.joinToString(CoroutineUtils.build(new ReplayBuffer(2)), null, null, null, null, 63) + ")";
+        return "SharingStarted.WhileSubscribed(" + Strings.joinToString(CollectionsKt.build(new ListBuilder(2)), null, null, null, null, 63) + ")";
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 
@@ -30,7 +32,7 @@ public class RuntimeMachineryTest {
 
     static pb suspend(pb task) {
         task.t();
-        assertSame(ri.COROUTINE_SUSPENDED, task.s());
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, task.s());
         return task;
     }
 
@@ -107,7 +109,7 @@ public class RuntimeMachineryTest {
         HostContinuation cont = new HostContinuation((argument, c) -> {
             calls.add(argument);
             calls.add(c);
-            return ri.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }, caller);
         cont.resumeFlags = 3;
         cont.h("result");
@@ -142,7 +144,7 @@ public class RuntimeMachineryTest {
         assertEquals(Arrays.asList(true), ownerEmpty);
         assertEquals(Arrays.asList("done"), caller.results);
 
-        assertSame(ri.COROUTINE_SUSPENDED, scope.awaitPointerEvent(vl0.Initial, frame(caller)));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, scope.awaitPointerEvent(vl0.Initial, frame(caller)));
         pb first = scope.pendingContinuation;
         scope.awaitPointerEvent(vl0.Final, frame(caller));
         assertNotSame(first, scope.pendingContinuation);
@@ -164,8 +166,8 @@ public class RuntimeMachineryTest {
         ComposeHelpers changes = new ComposeHelpers();
         changes.pendingOperations.addAll(Arrays.asList(probe, DisposeEffect.DEFAULT_DISPOSE));
         changes.pendingArgs.addAll(Arrays.asList(new gi0(), new gi0("aux")));
-        a30 index = new a30();
-        index.a = 3;
+        Ref.IntRef index = new Ref.IntRef();
+        index.element = 3;
         ClipDrawer.DEFAULT_CLIP.a(new gi0(changes, index), applier, slots, new yo0() { }, context);
         assertSame(applier, ((cg0) seen.get(0)).applier);
         assertEquals(3, ((cg0) seen.get(0)).offset);
