@@ -7,10 +7,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda implements Function2Like, ve, tt, ConfigValue {
+public final class ComposableLambda implements Function2Like, Function3, ConfigValue {
     public final int key;
     public final boolean tracked;
-    /** A Function2Like, tt or Function3; a remembered lambda gets the latest block. */
+    /** A Function2Like or Function3; a remembered lambda gets the latest block. */
     public Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
@@ -29,11 +29,6 @@ public final class ComposableLambda implements Function2Like, ve, tt, ConfigValu
         return run(scope, (Composer) composer, (Integer) changed);
     }
 
-    @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return run(scope, (Composer) composer, (Integer) changed);
-    }
-
     public Object d(Composer composer, int changed) {
         return run(null, composer, changed);
     }
@@ -41,9 +36,7 @@ public final class ComposableLambda implements Function2Like, ve, tt, ConfigValu
     Object run(Object scope, Composer composer, int changed) {
         composer.startRestartGroup(key);
         Object result;
-        if (block instanceof tt) {
-            result = ((tt) block).c(scope, composer, changed);
-        } else if (block instanceof Function3) {
+        if (block instanceof Function3) {
             result = ((Function3) block).invoke(scope, composer, changed);
         } else {
             result = ((Function2Like) block).invoke(composer, changed);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class ComposeHelpers {
     /** NO_THREAD_ELEMENTS: what N returns when the context has no thread-context elements. */
     public static final ho n = new ho("NO_THREAD_ELEMENTS");
@@ -68,7 +70,7 @@ public class ComposeHelpers {
      * defaults leaves min unset, bit 2 leaves max unbounded.
      */
     public static kc0 withPadding(Modifier modifier, float min, float max, int defaults) {
-        return (kc0) modifier.then(new ModifierElement("widthIn", min, max).withLayout((tt) (scope, measurable, constraints) -> {
+        return (kc0) modifier.then(new ModifierElement("widthIn", min, max).withLayout((Function3) (scope, measurable, constraints) -> {
             long bounds = ((Constraints) constraints).value;
             int low = (defaults & 1) != 0 ? Constraints.getMinWidth(bounds) : zg.g(((xb0) scope).roundToPx(min), bounds);
             int high = (defaults & 2) != 0 ? Constraints.getMaxWidth(bounds) : Math.max(low, zg.g(((xb0) scope).roundToPx(max), bounds));
@@ -77,7 +79,7 @@ public class ComposeHelpers {
     }
 
     /** fillMaxWidth: the content measured at the incoming maximum width where that is bounded. */
-    public static final kc0 k = new ModifierElement("fillMaxWidth").withLayout((tt) (scope, measurable, constraints) -> {
+    public static final kc0 k = new ModifierElement("fillMaxWidth").withLayout((Function3) (scope, measurable, constraints) -> {
         long bounds = ((Constraints) constraints).value;
         int maxWidth = Constraints.getMaxWidth(bounds);
         int minWidth = maxWidth == Constraints.INFINITY ? Constraints.getMinWidth(bounds) : maxWidth;
@@ -103,7 +105,7 @@ public class ComposeHelpers {
     }
 
     static kc0 height(Modifier modifier, String name, float dp, boolean exact) {
-        return (kc0) modifier.then(new ModifierElement(name, dp).withLayout((tt) (scope, measurable, constraints) -> {
+        return (kc0) modifier.then(new ModifierElement(name, dp).withLayout((Function3) (scope, measurable, constraints) -> {
             long bounds = ((Constraints) constraints).value;
             int min = zg.f(Math.max(exact ? 0 : Constraints.getMinHeight(bounds), ((xb0) scope).roundToPx(dp)), bounds);
             return placeAt(scope, measurable, Constraints.create(Constraints.getMinWidth(bounds), Constraints.getMaxWidth(bounds), min, exact ? min : Constraints.getMaxHeight(bounds)));

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FillModifier extends ModifierElement {
     public FillModifier() {
         super("fillMaxSize");
-        withLayout((tt) (scope, measurable, constraints) -> {
+        withLayout((Function3) (scope, measurable, constraints) -> {
             long bounds = ((Constraints) constraints).value;
             int maxWidth = Constraints.getMaxWidth(bounds);
             int maxHeight = Constraints.getMaxHeight(bounds);

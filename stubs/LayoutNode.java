@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 public class LayoutNode extends jl0 implements Measurable {
     public String name = "Layout";
@@ -117,8 +118,8 @@ public class LayoutNode extends jl0 implements Measurable {
             xb0 scope = scope();
             if (layout instanceof s50) {
                 result = ((s50) layout).f0(scope, wrapped, constraints);
-            } else if (layout instanceof tt) {
-                result = (wb0) ((tt) layout).c(scope, wrapped, new yg(constraints));
+            } else if (layout instanceof Function3) {
+                result = (wb0) ((Function3) layout).invoke(scope, wrapped, new yg(constraints));
             } else if (measurePolicy != null) {
                 result = measurePolicy.measure(scope, children, constraints);
             } else {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class ModifierBuilder {
     public static s00 i;
     public static s00 j;
@@ -57,7 +59,7 @@ public class ModifierBuilder {
 
     /** Pads the content by the insets (pixels a side). */
     public static kc0 insetsPadding(Modifier modifier, Insets insets) {
-        return (kc0) modifier.then(new ModifierElement("insetsPadding", insets).withLayout((tt) (scope, measurable, constraints) -> {
+        return (kc0) modifier.then(new ModifierElement("insetsPadding", insets).withLayout((Function3) (scope, measurable, constraints) -> {
             long bounds = ((Constraints) constraints).value;
             int across = insets.left + insets.right;
             int down = insets.top + insets.bottom;

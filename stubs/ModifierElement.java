@@ -6,11 +6,12 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
 
 public class ModifierElement implements kc0 {
     public final String name;
     public final Object[] values;
-    /** An s50 node or a tt measure lambda (measure scope, measurable, constraints), or null. */
+    /** An s50 node or a Function3 measure lambda (measure scope, measurable, constraints), or null. */
     public Object layout;
     public DrawModifier draw;
     /** Run when the element's node is clicked, if enabled. */

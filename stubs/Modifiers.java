@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class Modifiers {
     /** The empty modifier. */
     public static final Modifier BASE = ModifierCompanion.INSTANCE;
@@ -11,7 +13,7 @@ public class Modifiers {
 
     /** A fixed size of dp by dp, held within the incoming constraints. */
     public static kc0 size(Modifier modifier, float size) {
-        return (kc0) modifier.then(new ModifierElement("size", size).withLayout((tt) (scope, measurable, constraints) -> {
+        return (kc0) modifier.then(new ModifierElement("size", size).withLayout((Function3) (scope, measurable, constraints) -> {
             xb0 measureScope = (xb0) scope;
             long bounds = ((Constraints) constraints).value;
             int px = measureScope.roundToPx(size);

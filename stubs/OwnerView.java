@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 public class OwnerView extends View {
     public final Composer composer = new Composer();
@@ -157,7 +158,7 @@ public class OwnerView extends View {
         if (input != null) {
             // The handler gets the change and whether the pointer is still down.
             long position = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 4294967295L;
-            ((tt) input.values[0]).c(this, new zl0(position), action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL);
+            ((Function3) input.values[0]).invoke(this, new zl0(position), action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL);
         }
         if (action == MotionEvent.ACTION_MOVE) {
             return true;

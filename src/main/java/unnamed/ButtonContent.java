@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonContent implements Function2Like {
     public final byte variant;
@@ -19,9 +20,9 @@ public final class ButtonContent implements Function2Like {
     public final boolean enabled;
     public final ComposeModifier onClick;
     public final zi0 interaction;
-    public final ve content;
+    public final Function3 content;
 
-    public ButtonContent(Modifier modifier, float size, Modifier innerModifier, Modifier outerModifier, pd0 indication, boolean enabled, ComposeModifier onClick, zi0 interaction, ve content, byte variant) {
+    public ButtonContent(Modifier modifier, float size, Modifier innerModifier, Modifier outerModifier, pd0 indication, boolean enabled, ComposeModifier onClick, zi0 interaction, Function3 content, byte variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.size = size;

@@ -8,8 +8,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements tt {
+public final class ContentLambda implements Function3 {
     public final List items;
     public final Callback onItemSelected;
     public final byte kind;
@@ -21,7 +22,7 @@ public final class ContentLambda implements tt {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         for (Object entry : items) {
             GlassBarItem item = (GlassBarItem) entry;
             long color = ((Color) ((Composer) composer).consume(LocalContentColor.LOCAL)).value;

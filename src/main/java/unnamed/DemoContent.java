@@ -1,7 +1,7 @@
 /*
- * Implements the three-argument tt callback as nine bodies chosen by the kind byte. Kinds 0 to 4
- * emit composable content through the ju composer: button rows, icon buttons, a heading column and
- * a label. Kind 5 only reads a position. Kind 6, kind 7 and any other value act as measure
+ * Implements the three-argument Function3 callback as nine bodies chosen by the kind byte. Kinds 0
+ * to 4 emit composable content through the ju composer: button rows, icon buttons, a heading column
+ * and a label. Kind 5 only reads a position. Kind 6, kind 7 and any other value act as measure
  * callbacks that size one child. The content bodies share one pattern: composer.O decides whether
  * to emit, and otherwise composer.R() runs. Each click handler is a DemoClick passed to
  * composer.h0 when composer.L() yields the ComposerEmpty.EMPTY sentinel. Content and no-op bodies return Unit, while
@@ -12,8 +12,9 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
-public final class DemoContent implements tt {
+public final class DemoContent implements Function3 {
     
     /**
      * Selects the body that c runs; values 0 to 7 have their own case, and any other value falls
@@ -31,7 +32,7 @@ public final class DemoContent implements tt {
     }
     
     @Override
-    public final Object c( Object arg1, Object arg2, Object arg3 ) {
+    public final Object invoke( Object arg1, Object arg2, Object arg3 ) {
         byte kind = this.kind;
         // Sentinel that each composer.L() result is compared with by identity, to tell when a
         // handler has to be created.

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DemoMenu implements ComposeModifier {
     public final ValueState state;
@@ -30,7 +31,7 @@ public final class DemoMenu implements ComposeModifier {
         ValueState choice = (ValueState) MainActivity.remembered(composer, () -> new ValueState("Regular"));
         DemoMenu close = new DemoMenu(open, false);
         FrameClock[] menu = new FrameClock[1];
-        ComposableLambda anchor = ComposerCalls.composableLambda(1020, (tt) (scope, c, flags) -> {
+        ComposableLambda anchor = ComposerCalls.composableLambda(1020, (Function3) (scope, c, flags) -> {
             menu[0] = (FrameClock) scope;
             Modifier target = LayoutUtils.clickable(new DemoMenu(open, true), LayoutUtils.padding(ModifierCompanion.INSTANCE, 12.0F), null, new Role(0), true);
             StateFactory.d("Material: " + choice.getValue(), target, null, Color.UNSPECIFIED, 0, (Composer) c, 0, 12);

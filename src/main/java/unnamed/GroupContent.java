@@ -8,8 +8,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class GroupContent implements tt, ct {
+public final class GroupContent implements Function3, ct {
     public final String title;
     public final List options;
     public final Object selected;
@@ -25,7 +26,7 @@ public final class GroupContent implements tt, ct {
     }
 
     @Override
-    public Object c(Object scope, Object caller, Object changed) {
+    public Object invoke(Object scope, Object caller, Object changed) {
         Composer composer = (Composer) caller;
         StateFactory.d(title, null, iy0.b, 0L, 0, composer, 0, 10);
         buttons(options, selected, onSelect, composer);

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class MainActivity extends Activity implements PanelHost {
     static final ColorModel PANEL = new ColorModel((NamedValue) ColorSwatchComponents.colors.get(1));
@@ -90,15 +91,15 @@ public final class MainActivity extends Activity implements PanelHost {
         // setting, and the Lens fades in while dragged, its shadow growing with its speed.
         SpringController lens = lens(composer);
         DemoContent reader = new DemoContent(new l0());
-        tt drag = (view, change, down) -> {
-            reader.c(view, change, down);
+        Function3 drag = (view, change, down) -> {
+            reader.invoke(view, change, down);
             lens.setTarget(Float.intBitsToFloat((int) (((zl0) change).c >> 32)) / composer.owner.density());
             lens.setExpanded((Boolean) down);
             return Unit.INSTANCE;
         };
         composer.startNode("GlassLayer", layout((byte) 8).then(new ModifierElement("pointerInput", drag)), new vd(true, null, null));
         int x = composer.owner.root.scope().roundToPx(lens.valueAnim.getValue());
-        LayoutNode shown = composer.startNode("Lens", new ModifierElement("offset", x).withLayout((tt) (scope, measurable, constraints) -> {
+        LayoutNode shown = composer.startNode("Lens", new ModifierElement("offset", x).withLayout((Function3) (scope, measurable, constraints) -> {
             jl0 placeable = ((qb0) measurable).e(((yg) constraints).value);
             return ((xb0) scope).layout(placeable.width, placeable.height, qo.e, new l20(placeable, x, 0, (byte) 1));
         }), new vd(true, null, null));
@@ -165,7 +166,7 @@ public final class MainActivity extends Activity implements PanelHost {
         composer.startNode("GlassButtons", ModifierCompanion.INSTANCE, new vd(false, new e7(8.0F, true, null), null));
         for (int i = 0; i < 2; i++) {
             String label = i == 0 ? "Open" : "Closed";
-            ve text = (scope, c, flags) -> {
+            Function3 text = (scope, c, flags) -> {
                 StateFactory.d(label, null, null, Color.UNSPECIFIED, 0, (Composer) c, 0, 14);
                 return Unit.INSTANCE;
             };

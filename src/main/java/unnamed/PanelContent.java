@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PanelContent implements tt {
+public final class PanelContent implements Function3 {
     public final ComposableLambda controls;
     public final ComposableLambda preview;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class PanelContent implements tt {
     }
 
     @Override
-    public Object c(Object scope, Object caller, Object changed) {
+    public Object invoke(Object scope, Object caller, Object changed) {
         Composer composer = (Composer) caller;
         composer.startNode("Column", Modifiers.BASE, new vd(true, new e7(ColorSwatchComponents.swatchSpacing, true, null), null));
         preview.invoke(composer, 0);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public interface SlotRenderer {
-    void renderSlot(Object slot, ve content, Composer composer, int changed);
+    void renderSlot(Object slot, Function3 content, Composer composer, int changed);
 }

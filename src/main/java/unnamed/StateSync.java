@@ -8,18 +8,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class StateSync implements ComposeModifier {
     public final SyncState state;
     public final SelectionState selectionState;
     public final JobLauncher launcher;
     public final float scale;
-    public final ve content;
+    public final Function3 content;
     public final gg style;
     public final m11 outline;
     public final boolean selected;
 
-    public StateSync(SyncState state, SelectionState selectionState, JobLauncher launcher, float scale, ve content, gg style, m11 outline, boolean selected) {
+    public StateSync(SyncState state, SelectionState selectionState, JobLauncher launcher, float scale, Function3 content, gg style, m11 outline, boolean selected) {
         this.state = state;
         this.selectionState = selectionState;
         this.launcher = launcher;

@@ -8,8 +8,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SwatchRowContent implements tt {
+public final class SwatchRowContent implements Function3 {
     public final List options;
     public final Object selected;
     public final long contentColor;
@@ -23,7 +24,7 @@ public final class SwatchRowContent implements tt {
     }
 
     @Override
-    public Object c(Object scope, Object caller, Object changed) {
+    public Object invoke(Object scope, Object caller, Object changed) {
         Composer composer = (Composer) caller;
         for (Object option : options) {
             NamedValue named = (NamedValue) option;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TextContent implements tt {
+public final class TextContent implements Function3 {
     public final String label;
     public final String value;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class TextContent implements tt {
     }
 
     @Override
-    public Object c(Object scope, Object caller, Object changed) {
+    public Object invoke(Object scope, Object caller, Object changed) {
         Composer composer = (Composer) caller;
         long contentColor = ((Color) composer.consume(LocalContentColor.LOCAL)).value;
         StateFactory.d(label, null, iy0.g, Color.withAlpha(contentColor, 0.6F), 0, composer, 0, 2);

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TitleSubtitleContent implements tt {
+public final class TitleSubtitleContent implements Function3 {
     /**
      * Stored and switched on, but 0 and every other value lead to the same title-and-subtitle
      * emission.
@@ -25,7 +26,7 @@ public final class TitleSubtitleContent implements tt {
     }
 
     @Override
-    public final Object c( Object arg1, Object arg2, Object arg3 ) {
+    public final Object invoke( Object arg1, Object arg2, Object arg3 ) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

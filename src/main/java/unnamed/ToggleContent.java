@@ -7,9 +7,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ToggleContent implements Function2Like {
-    static final Modifier WIDTH = new ModifierElement("widthIn", 280.0F).withLayout((tt) (scope, measurable, constraints) -> {
+    static final Modifier WIDTH = new ModifierElement("widthIn", 280.0F).withLayout((Function3) (scope, measurable, constraints) -> {
         long bounds = ((Constraints) constraints).value;
         int max = Math.min(Constraints.getMaxWidth(bounds), ((xb0) scope).roundToPx(280.0F));
         return ComposeHelpers.placeAt(scope, measurable, Constraints.create(Math.min(Constraints.getMinWidth(bounds), max), max,

@@ -7,8 +7,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ValueContent implements tt {
+public final class ValueContent implements Function3 {
     public static final List COUNTS = List.of(1, 2, 3);
 
     public final int value;
@@ -20,7 +21,7 @@ public final class ValueContent implements tt {
     }
 
     @Override
-    public Object c(Object scope, Object caller, Object changed) {
+    public Object invoke(Object scope, Object caller, Object changed) {
         Composer composer = (Composer) caller;
         StateFactory.d("Tiles", null, iy0.b, 0L, 0, composer, 0, 10);
         GroupContent.buttons(COUNTS, value, onSelect, composer);

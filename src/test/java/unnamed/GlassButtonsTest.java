@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View.MeasureSpec;
 
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,7 +88,7 @@ public class GlassButtonsTest {
         SyncState state = new SyncState();
         SelectionState selection = new SelectionState();
         JobLauncher launcher = new JobLauncher(new AnimatedState(), delta -> Boolean.TRUE);
-        ve content = (scope, composer, changed) -> Unit.INSTANCE;
+        Function3 content = (scope, composer, changed) -> Unit.INSTANCE;
         gg style = new gg();
         java.util.function.Consumer<Boolean> sync = on -> new StateSync(state, selection, launcher, 2.0F, content, style, null, on).invoke();
         state.animation.target = 0.3F;
