@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class BoxLayout {
-    public static vd measurePolicy(e7 arrangement, Function2Like alignment, Composer composer, int changed) {
+    public static vd measurePolicy(e7 arrangement, Function2 alignment, Composer composer, int changed) {
         boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
         Object policy = composer.rememberedValue();
         if (invalid || policy == ComposerEmpty.EMPTY) {
@@ -15,7 +17,7 @@ public class BoxLayout {
         return (vd) policy;
     }
 
-    public static vd a(e7 arrangement, Function2Like alignment, Composer composer, int changed) {
+    public static vd a(e7 arrangement, Function2 alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

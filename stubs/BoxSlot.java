@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class BoxSlot {
-    public static BoxState measurePolicy(Function2Like alignment) {
+    public static BoxState measurePolicy(Function2 alignment) {
         return new BoxState(alignment);
     }
 
@@ -14,7 +16,7 @@ public class BoxSlot {
         composer.end(true);
     }
 
-    public static BoxState c(Function2Like alignment) {
+    public static BoxState c(Function2 alignment) {
         return measurePolicy(alignment);
     }
 

@@ -6,11 +6,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class BoxState implements MeasurePolicy {
-    public final Function2Like alignment;
+    public final Function2 alignment;
 
-    public BoxState(Function2Like alignment) {
+    public BoxState(Function2 alignment) {
         this.alignment = alignment;
     }
 

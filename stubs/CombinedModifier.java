@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements kc0 {
     public final Modifier outer;
     public final Modifier inner;
@@ -13,7 +15,7 @@ public final class CombinedModifier implements kc0 {
     }
 
     @Override
-    public Object foldIn(Function2Like operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 

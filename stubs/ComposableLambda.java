@@ -5,12 +5,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda implements Function2Like, Function3, ConfigValue {
+public final class ComposableLambda implements Function2, Function3, ConfigValue {
     public final int key;
     public final boolean tracked;
-    /** A Function2Like or Function3; a remembered lambda gets the latest block. */
+    /** A Function2 or Function3; a remembered lambda gets the latest block. */
     public Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
@@ -39,7 +40,7 @@ public final class ComposableLambda implements Function2Like, Function3, ConfigV
         if (block instanceof Function3) {
             result = ((Function3) block).invoke(scope, composer, changed);
         } else {
-            result = ((Function2Like) block).invoke(composer, changed);
+            result = ((Function2) block).invoke(composer, changed);
         }
         RecomposeScope restart = composer.endRestartGroup();
         restart.block = (again, flags) -> run(scope, (Composer) again, (Integer) flags | 1);

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ComposeHelpers {
@@ -48,7 +49,7 @@ public class ComposeHelpers {
      * whenever key differs from the last one; called with no coroutine scope and no continuation
      * (null, null), it runs to its end at once.
      */
-    public static void launchedEffect(Function2Like effect, Composer composer, Object key) {
+    public static void launchedEffect(Function2 effect, Composer composer, Object key) {
         composer.startReplaceGroup(1036442245);
         if (composer.changed(key)) {
             composer.afterComposition.add(() -> effect.invoke(null, null));
@@ -122,7 +123,7 @@ public class ComposeHelpers {
         composer.afterComposition.add(effect::invoke);
     }
 
-    public static void e(Effect effect, Composer composer, Object key) {
+    public static void e(Function2 effect, Composer composer, Object key) {
         launchedEffect(effect, composer, key);
     }
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ComposeNodeKey implements Function2Like {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeKey implements Function2 {
     public final byte kind;
 
     public ComposeNodeKey(byte kind) {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class Composer extends ju {
     /** Work to run once the composition has been applied (effects). */
@@ -53,7 +54,7 @@ public class Composer extends ju {
     boolean composed;
 
     /** Runs content as the root of this composition, building the children of rootNode anew. */
-    public void compose(LayoutNode rootNode, LocalValues locals, Function2Like content) {
+    public void compose(LayoutNode rootNode, LocalValues locals, Function2 content) {
         frames.clear();
         nodes.clear();
         rootNode.children.clear();
@@ -248,7 +249,7 @@ public class Composer extends ju {
     }
 
     /** Composes content with the provided locals added to the current ones. */
-    public void provide(LocalValues provided, Function2Like content, int changed) {
+    public void provide(LocalValues provided, Function2 content, int changed) {
         startGroup(201, false);
         Frame current = frame();
         LocalValues locals = current.locals;

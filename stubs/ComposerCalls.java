@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposerCalls {
     /** rememberComposableLambda: the same lambda object across compositions, running the latest block. */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
@@ -18,7 +20,7 @@ public class ComposerCalls {
     }
 
     /** CompositionLocalProvider: content composed with the provided locals. */
-    public static void provideLocal(LocalValues provided, Function2Like content, Composer composer, int changed) {
+    public static void provideLocal(LocalValues provided, Function2 content, Composer composer, int changed) {
         composer.provide(provided, content, changed);
     }
 
@@ -43,7 +45,7 @@ public class ComposerCalls {
         return composableLambda(key, block, composer);
     }
 
-    public static void c(LocalValues provided, Function2Like content, Composer composer, int changed) {
+    public static void c(LocalValues provided, Function2 content, Composer composer, int changed) {
         provideLocal(provided, content, composer, changed);
     }
 

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LocalContentColor {
     public static final in LOCAL = new in(new Color(Color.b));
     /** The selectable group's layer: a box composing the contents registered with the group. */
     public static void content(SelectableGroup group, Composer composer, int changed) {
         composer.startNode("SelectableGroup", ModifierCompanion.INSTANCE, new BoxState(null));
-        for (Function2Like content : group.contents) {
+        for (Function2 content : group.contents) {
             content.invoke(composer, 0);
         }
         composer.end(true);

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier {
-    Object foldIn(Function2Like operation, Object initial);
+    Object foldIn(Function2 operation, Object initial);
 
     boolean all(Function1Like predicate);
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ModifierBuilder {
@@ -52,7 +53,7 @@ public class ModifierBuilder {
     }
     /** Box: content stacked in a box laid out by the alignment (top start when null). */
     public static void box(Modifier modifier, Object alignment, ComposableLambda content, Composer composer, int changed) {
-        composer.startNode("Box", modifier, new BoxState((Function2Like) alignment));
+        composer.startNode("Box", modifier, new BoxState((Function2) alignment));
         content.invoke(null, composer, 6);
         composer.end(true);
     }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ModifierElement implements kc0 {
@@ -36,7 +37,7 @@ public class ModifierElement implements kc0 {
     }
 
     @Override
-    public Object foldIn(Function2Like operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

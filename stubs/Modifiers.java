@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class Modifiers {
@@ -28,7 +29,7 @@ public class Modifiers {
      * pointerInput: the stand-in's pointer input takes taps: each tap on the node runs block, as a
      * tap detector's body would run.
      */
-    public static kc0 a(Modifier modifier, Object key, Effect block) {
+    public static kc0 a(Modifier modifier, Object key, Function2 block) {
         ModifierElement tap = new ModifierElement("clickable", "tap");
         tap.onClick = new ComposeModifier() {
             @Override

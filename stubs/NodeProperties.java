@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeProperties {
     public static final ComposeNodeKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
     public static final ComposeNodeKey setLocalMap = ComposeNodeKeys.SET_LOCALS;
     public static final ComposeNodeKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
     public static final ComposeNodeKey setModifier = ComposeNodeKeys.SET_MODIFIER;
     /** A box's children go to its top start corner unless told otherwise. */
-    public static final Function2Like defaultAlignment = new Preconditions((byte) 2);
+    public static final Function2 defaultAlignment = new Preconditions((byte) 2);
 }

@@ -17,12 +17,13 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class OwnerView extends View {
     public final Composer composer = new Composer();
     public final LayoutNode root = new LayoutNode();
-    public final Function2Like content;
+    public final Function2 content;
     final Handler handler = new Handler(Looper.getMainLooper());
     final Set<BaseNode> attachedNodes = new HashSet<>();
     boolean recomposeScheduled;
@@ -37,7 +38,7 @@ public class OwnerView extends View {
         }
     };
 
-    public OwnerView(Context context, Function2Like content) {
+    public OwnerView(Context context, Function2 content) {
         super(context);
         this.content = content;
         composer.owner = this;

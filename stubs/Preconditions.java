@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public class Preconditions implements Function2Like {
+import kotlin.jvm.functions.Function2;
+
+public class Preconditions implements Function2 {
     /** Throws NoSuchElementException: an iterator was asked past its end. */
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();

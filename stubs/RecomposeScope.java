@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeScope {
     /** Called with the composer and changed flags to compose the group again. */
-    public Function2Like block;
+    public Function2 block;
 }

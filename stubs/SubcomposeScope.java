@@ -14,6 +14,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class SubcomposeScope extends xb0 {
     /** One slot's composition: its own composer and the holder node its nodes are built under. */
@@ -35,7 +36,7 @@ public class SubcomposeScope extends xb0 {
     }
 
     /** Composes content in the slot of slotId and answers its top nodes, now children of node. */
-    public List<Measurable> subcompose(Function2Like content, Object slotId) {
+    public List<Measurable> subcompose(Function2 content, Object slotId) {
         Slot slot = slots.computeIfAbsent(slotId, id -> new Slot());
         slot.holder.owner = node.owner;
         slot.composer.owner = node.owner;
@@ -69,7 +70,7 @@ public class SubcomposeScope extends xb0 {
      * SubcomposeLayout: a layout node named name whose measure calls measure with a SubcomposeScope
      * over the node and the Constraints; the slots are remembered here.
      */
-    public static LayoutNode subcomposeLayout(String name, Modifier modifier, Function2Like measure, Composer composer) {
+    public static LayoutNode subcomposeLayout(String name, Modifier modifier, Function2 measure, Composer composer) {
         Object slots = composer.rememberedValue();
         if (slots == ComposerEmpty.EMPTY) {
             slots = new HashMap<Object, Slot>();

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public class b7 implements Function2Like {
+import kotlin.jvm.functions.Function2;
+
+public class b7 implements Function2 {
     /** Called by ObjectUtils.releaseIfPresent for a present resource; the caller relies on no result or effect. */
     public static void o() {
     }

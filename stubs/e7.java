@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class e7 {
     public final float space;
     public final boolean rtlMirror;
     /** Called with the space left over and the layout direction; answers the run's offset. */
-    public final Function2Like alignment;
+    public final Function2 alignment;
 
-    public e7(float space, boolean rtlMirror, Function2Like alignment) {
+    public e7(float space, boolean rtlMirror, Function2 alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

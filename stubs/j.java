@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class j implements Function2Like {
+import kotlin.jvm.functions.Function2;
+
+public final class j implements Function2 {
     public final uc node;
     public final xm0 press;
     public final Object completion;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class j21 {
     /** requireLayoutNode: the layout node a pointer-input node is attached to. */
     public static LayoutNode Q(fz0 node) {
@@ -18,7 +20,7 @@ public class j21 {
     }
 
     /** launch, as CoroutineUtils.launch. */
-    public static LaunchedJob D(AnimatedState scope, Object context, Function2Like body, int defaults) {
+    public static LaunchedJob D(AnimatedState scope, Object context, Function2 body, int defaults) {
         return CoroutineUtils.launch(scope, context, body, defaults);
     }
 }

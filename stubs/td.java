@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class td {
-    public static vd a(e7 arrangement, Function2Like alignment, ju composer, int changed) {
+    public static vd a(e7 arrangement, Function2 alignment, ju composer, int changed) {
         Composer full = (Composer) composer;
         boolean invalid = full.changed(arrangement) | full.changed(alignment);
         Object policy = full.rememberedValue();

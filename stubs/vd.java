@@ -6,14 +6,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class vd implements LayoutPolicy, BoxMeasurer {
     public final boolean vertical;
     public final e7 arrangement;
     /** Called with the cross-axis space left beside a child and the layout direction. */
-    public final Function2Like crossAlignment;
+    public final Function2 crossAlignment;
 
-    public vd(boolean vertical, e7 arrangement, Function2Like crossAlignment) {
+    public vd(boolean vertical, e7 arrangement, Function2 crossAlignment) {
         this.vertical = vertical;
         this.arrangement = arrangement;
         this.crossAlignment = crossAlignment;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccessibleLabelEffect implements Effect {
+public final class AccessibleLabelEffect implements Function2 {
     public final boolean expanded;
     public final LocalDensity focusManager;
     public final Flag focusRequester;

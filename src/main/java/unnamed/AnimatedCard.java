@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedCard implements Function2Like {
+public final class AnimatedCard implements Function2 {
     public final boolean fromColor;
     public final Action content;
     public final Modifier modifier;

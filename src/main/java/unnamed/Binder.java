@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class Binder implements Predicate {
     public final Object first;
@@ -23,7 +24,7 @@ public final class Binder implements Predicate {
     public Object invoke(Object argument) {
         if (kind == 8) {
             SelectableGroup group = (SelectableGroup) first;
-            Function2Like renderer = (Function2Like) ((ContextPair) second).config;
+            Function2 renderer = (Function2) ((ContextPair) second).config;
             group.contents.add(renderer);
             return (Disposable) () -> group.contents.remove(renderer);
         }

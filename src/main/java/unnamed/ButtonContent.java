@@ -8,9 +8,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ButtonContent implements Function2Like {
+public final class ButtonContent implements Function2 {
     public final byte variant;
     public final Modifier modifier;
     public final float size;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonLayerContent implements Function2Like {
+public final class ButtonLayerContent implements Function2 {
     public final ButtonShape shape;
     public final boolean active;
     public final ButtonStyle style;

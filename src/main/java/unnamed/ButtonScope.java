@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class ButtonScope {
-    public final Function2Like content;
+import kotlin.jvm.functions.Function2;
 
-    public ButtonScope(Function2Like content) {
+public final class ButtonScope {
+    public final Function2 content;
+
+    public ButtonScope(Function2 content) {
         this.content = content;
     }
 }

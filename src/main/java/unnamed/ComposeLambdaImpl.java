@@ -14,8 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaImpl implements Function2Like {
+public final class ComposeLambdaImpl implements Function2 {
 
     /**
      * Selects the branch in invoke: 0 to 6 are handled explicitly and any other value runs the
@@ -610,7 +611,7 @@ public final class ComposeLambdaImpl implements Function2Like {
 
                     // Both effects are launched with tabState.key as their key, before the content
                     // is rendered with that same key.
-                    ComposeHelpers.launchedEffect((Function2Like) effect, composer, ownerSection);
+                    ComposeHelpers.launchedEffect((Function2) effect, composer, ownerSection);
                     boolean changed2 = composer.changed(tabState);
                     Object effect2 = composer.rememberedValue();
 
@@ -623,7 +624,7 @@ public final class ComposeLambdaImpl implements Function2Like {
                         composer.updateRememberedValue(effect2);
                     }
 
-                    ComposeHelpers.launchedEffect((Function2Like) effect2, composer, ownerSection);
+                    ComposeHelpers.launchedEffect((Function2) effect2, composer, ownerSection);
                     tabMeta.content(ownerSection, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

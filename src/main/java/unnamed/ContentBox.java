@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentBox {
-    public static void render(Modifier modifier, Function2Like content, Composer composer, int changed) {
+    public static void render(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startNode("ContentBox", modifier, new BoxState(new b7((byte) 2)));
         content.invoke(composer, changed >> 3 & 14);
         composer.end(true);

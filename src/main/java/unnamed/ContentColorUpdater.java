@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentColorUpdater implements Function2Like {
+public final class ContentColorUpdater implements Function2 {
     public final SelectionType type;
     public final long color;
     public final SelectionMode mode;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ContentWrapper implements Function2Like {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2 {
     public final FrameClock menuState;
     public final ComposableLambda content;
     public final byte kind;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class DemoMenu implements ComposeModifier {
@@ -37,7 +38,7 @@ public final class DemoMenu implements ComposeModifier {
             StateFactory.d("Material: " + choice.getValue(), target, null, Color.UNSPECIFIED, 0, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         }, composer);
-        ComposableLambda items = ComposerCalls.composableLambda(1021, (Function2Like) (c, flags) -> {
+        ComposableLambda items = ComposerCalls.composableLambda(1021, (Function2) (c, flags) -> {
             for (String material : new String[]{"Regular", "Clear"}) {
                 SelectionIndicatorKt.MenuItem(material, new DemoMenu(choice, material), ModifierCompanion.INSTANCE, true, material.equals(choice.getValue()), (Composer) c, 0);
             }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DropdownPopupUpdater implements Function2Like {
+public final class DropdownPopupUpdater implements Function2 {
     public final boolean expanded;
     public final ComposeModifier onDismissRequest;
     public final ComposableLambda anchor;

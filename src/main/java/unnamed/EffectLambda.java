@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EffectLambda implements Function2Like {
+public final class EffectLambda implements Function2 {
     public final TabWrapperState state;
     /** The continuation awaiting the effect; null when it is launched. */
     public final Object completion;

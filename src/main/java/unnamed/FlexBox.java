@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FlexBox {
     public static final float itemPadding = 8.0F;
@@ -29,7 +30,7 @@ public final class FlexBox {
             selection.setValue(((GlassBarItem) item).label);
             return Unit.INSTANCE;
         };
-        ComposableLambda content = ComposerCalls.composableLambda(-1203359812, (Function2Like) (again, changed) -> {
+        ComposableLambda content = ComposerCalls.composableLambda(-1203359812, (Function2) (again, changed) -> {
             for (String label : labels) {
                 if (label == null) {
                     SpacerSpec.spacer(spacing, (Composer) again);

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FocusEffect implements Effect {
+public final class FocusEffect implements Function2 {
     public final boolean expanded;
     public final Flag focusRequester;
 

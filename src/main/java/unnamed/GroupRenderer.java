@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupRenderer implements Function2Like {
+public final class GroupRenderer implements Function2 {
     public final FrameClock menuState;
     public final SelectableGroup group;
     public final MutableState onDismissRequest;

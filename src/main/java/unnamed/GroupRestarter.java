@@ -7,8 +7,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupRestarter implements Function2Like {
+public final class GroupRestarter implements Function2 {
     public final String title;
     public final List options;
     public final Object selected;

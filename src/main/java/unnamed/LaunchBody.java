@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchBody implements Function2Like {
+public final class LaunchBody implements Function2 {
     public final JobLauncher launcher;
     public final Object completion;
     public final byte kind;

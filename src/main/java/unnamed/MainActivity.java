@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class MainActivity extends Activity implements PanelHost {
@@ -176,7 +177,7 @@ public final class MainActivity extends Activity implements PanelHost {
                     i == 0, new ActionRunnable(host, toggle, null, label, null), new zi0(12.0F, 8.0F, 12.0F, 8.0F), text, (byte) 0), composer).invoke(composer, 0);
         }
         composer.end(true);
-        Function2Like card = (c, flags) -> {
+        Function2 card = (c, flags) -> {
             AnimatedCardContent.render(true, cc -> ComposerCalls.composableLambda(1013, new TitleSubtitleContent("Glass card", "Tap to fold", (byte) 0),
                     (Composer) cc).invoke(uq.INSTANCE, cc, 0), LayoutUtils.padding(ModifierCompanion.INSTANCE, 12.0F), true,
                     ColorConversions.fromArgb(0x3366CCFF), "glassCard", (Composer) c, 0);

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuItemUpdater implements Function2Like {
+public final class MenuItemUpdater implements Function2 {
     public final String text;
     public final ComposeModifier onClick;
     public final Modifier2 modifier;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuPanelContent implements Function2Like {
+public final class MenuPanelContent implements Function2 {
     public final FrameClock menuState;
     public final MutableState onDismissRequest;
     public final Modifier2 modifier;

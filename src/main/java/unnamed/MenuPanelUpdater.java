@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuPanelUpdater implements Function2Like {
+public final class MenuPanelUpdater implements Function2 {
     public final FrameClock menuState;
     public final boolean expanded;
     public final ComposeModifier onDismissRequest;

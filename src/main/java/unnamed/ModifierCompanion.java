@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The empty Modifier that holds no elements and that other
  * modifiers are chained onto.
@@ -13,7 +15,7 @@ public final class ModifierCompanion implements kc0 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
-    public Object foldIn(Function2Like operation,
+    public Object foldIn(Function2 operation,
                         Object initial) {
 
         return initial;

@@ -9,8 +9,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelControls implements Function2Like, ValueCallback {
+public final class PanelControls implements Function2, ValueCallback {
     public static final List MATERIALS = List.of("Regular", "Clear");
     public static final List BLURS = List.of(0.0F, 8.0F, 16.0F);
     public static final List REFRACTIONS = List.of(0.5F, 1.0F, 1.5F);

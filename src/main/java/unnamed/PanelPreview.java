@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelPreview implements Function2Like {
+public final class PanelPreview implements Function2 {
     public final ValueState offset;
     public final AnimatedFloat refraction;
     public final ValueState tint;

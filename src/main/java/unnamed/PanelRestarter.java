@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelRestarter implements Function2Like {
+public final class PanelRestarter implements Function2 {
     public final byte kind;
     public final int changed;
     public final PanelHost host;

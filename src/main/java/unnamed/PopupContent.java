@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class PopupContent implements Effect {
+import kotlin.jvm.functions.Function2;
+
+public final class PopupContent implements Function2 {
     public final ComposableLambda panel;
     public final byte kind;
 

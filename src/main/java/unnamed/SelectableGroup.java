@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class SelectableGroup {
     /** The contents registered with the group, composed in its layer (LocalContentColor.content). */
-    public final java.util.ArrayList<Function2Like> contents = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Function2> contents = new java.util.ArrayList<>();
 
     /** The group this one sits in, which menus inside this one register with; null at the top. */
     public SelectableGroup parent;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectedEffect implements Effect {
+public final class SelectedEffect implements Function2 {
     public final InteractionSource source;
     public final MutableState hovered;
     public final byte kind;

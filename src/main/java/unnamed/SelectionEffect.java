@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectionEffect implements Effect {
+public final class SelectionEffect implements Function2 {
     public final ComposeModifier onDismissRequest;
     public final byte kind;
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated itself.
@@ -243,7 +244,7 @@ public abstract class SelectionIndicatorKt {
             composer.h0(rememberedEffect);
          }
 
-         ComposeHelpers.e((Effect) rememberedEffect, composer, expandedKey);
+         ComposeHelpers.e((Function2) rememberedEffect, composer, expandedKey);
          boolean menuStateInstanceChanged = composer.i(menuState);
          Object rememberedPredicate = composer.L();
          if (menuStateInstanceChanged || rememberedPredicate == empty) {
@@ -442,7 +443,7 @@ public abstract class SelectionIndicatorKt {
             composer.h0(rememberedEffect);
          }
 
-         ComposeHelpers.e((Effect) rememberedEffect, composer, interactionSource);
+         ComposeHelpers.e((Function2) rememberedEffect, composer, interactionSource);
          long contentColor = ((Color) composer.k(LocalContentColor.a)).value;
          // Any one of pressed, focused or hovered turns the background on. For example, a focused
          // but unpressed row is highlighted and also gets the border below.
@@ -539,7 +540,7 @@ public abstract class SelectionIndicatorKt {
     * node. The inner node is measured by a policy built from the insets, the density and
     * menuState.
     */
-   public static final void MenuOverlay(FrameClock menuState, boolean dismissible, ComposeModifier onDismissRequest, Effect content, Composer composer, int changed) {
+   public static final void MenuOverlay(FrameClock menuState, boolean dismissible, ComposeModifier onDismissRequest, Function2 content, Composer composer, int changed) {
       composer.Y(2116019506);
       // Each parameter gets a 3-bit slot: menuState at 0xe, dismissible at 0x70, onDismissRequest
       // at 0x380 and content at 0x1c00. The higher value of each pair is chosen when the composer
@@ -607,7 +608,7 @@ public abstract class SelectionIndicatorKt {
                composer.h0(rememberedTap);
             }
 
-            Effect tapHandler = (Effect) rememberedTap;
+            Function2 tapHandler = (Function2) rememberedTap;
             // The semantics and the tap handler are set on the outer box through
             // ComposeNodeSetter.c. When dismissible is false the box has neither.
             ComposeNodeSetter.c(composer, Modifiers.a(withSemantics, Alignment.a, tapHandler));
@@ -648,7 +649,7 @@ public abstract class SelectionIndicatorKt {
          }
 
          ComposeNodeSetter.J(setModifier, composer, contentModifier);
-         content.d(composer, contentFlags >> 6 & 0xe);
+         content.invoke(composer, contentFlags >> 6 & 0xe);
          // The first call closes the inner content node and the second closes the outer box,
          // matching the two node starts above.
          composer.q(true);
@@ -733,7 +734,7 @@ public abstract class SelectionIndicatorKt {
             composer.h0(rememberedEffect);
          }
 
-         ComposeHelpers.e((Effect) rememberedEffect, composer, expandedKey);
+         ComposeHelpers.e((Function2) rememberedEffect, composer, expandedKey);
          ComposableLambda panel = ComposerCalls.U(-312097483, new ToggleContent(onDismissRequest, modifier, menuState, panelStyle, panelModifiers, shape, label, focusRequester, content), composer);
          int shifted = dirty >> 15;
          // Repacks the bits for IndicatorContainer. A shift of 15 moves type from 0x70000 to 0xe

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SlotLambda implements Function2Like {
+import kotlin.jvm.functions.Function2;
+
+public final class SlotLambda implements Function2 {
     public final Indication indication;
     public final ComposableLambda content;
     public final byte kind;

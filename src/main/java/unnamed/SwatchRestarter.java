@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwatchRestarter implements Function2Like {
+public final class SwatchRestarter implements Function2 {
     public final String label;
     public final long color;
     public final boolean selected;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextRestarter implements Function2Like {
+public final class TextRestarter implements Function2 {
     public final String label;
     public final String value;
     public final int changed;

@@ -7,9 +7,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ToggleContent implements Function2Like {
+public final class ToggleContent implements Function2 {
     static final Modifier WIDTH = new ModifierElement("widthIn", 280.0F).withLayout((Function3) (scope, measurable, constraints) -> {
         long bounds = ((Constraints) constraints).value;
         int max = Math.min(Constraints.getMaxWidth(bounds), ((xb0) scope).roundToPx(280.0F));

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueRestarter implements Function2Like {
+public final class ValueRestarter implements Function2 {
     public final int value;
     public final int changed;
     public final ValueCallback onSelect;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface at0 {
     default boolean isFinished() {
         return true;
@@ -17,5 +19,5 @@ public interface at0 {
 
     float valueAt(float f);
 
-    Object evaluate(ValueScope scope, Function2Like block, Clock clock);
+    Object evaluate(ValueScope scope, Function2 block, Clock clock);
 }

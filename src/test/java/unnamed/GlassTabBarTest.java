@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +29,7 @@ public class GlassTabBarTest {
 
     /** Kind 5 over items (width, height px) and spacers (Float dp), at density 1. */
     wb0 measure(LayoutDirection direction, Object... row) {
-        ComposableLambda content = new ComposableLambda(1, true, (Function2Like) (c, changed) -> {
+        ComposableLambda content = new ComposableLambda(1, true, (Function2) (c, changed) -> {
             for (Object entry : row) {
                 if (entry instanceof Float) {
                     SpacerSpec.spacer((Float) entry, (Composer) c);
@@ -124,17 +125,17 @@ public class GlassTabBarTest {
         TabWrapperState tab = new TabWrapperState(new EffectKey(2));
         OwnerView view = new OwnerView(RuntimeEnvironment.getApplication(), (c, changed) -> {
             // Kinds 0 and 2 (restart blocks) run the container (box: kind 3) and the provider.
-            new ComposeLambdaImpl(ModifierCompanion.INSTANCE, BoxScopeInstance.INSTANCE, new ComposableLambda(1, true, (Function2Like) (again, f) -> {
+            new ComposeLambdaImpl(ModifierCompanion.INSTANCE, BoxScopeInstance.INSTANCE, new ComposableLambda(1, true, (Function2) (again, f) -> {
                 ((Composer) again).startNode("Text", ModifierCompanion.INSTANCE, null);
                 ((Composer) again).end(true);
                 return Unit.INSTANCE;
             }), (byte) 0).invoke(c, 0);
-            new ComposeLambdaImpl(key, value, new ComposableLambda(2, true, (Function2Like) (again, f) -> {
+            new ComposeLambdaImpl(key, value, new ComposableLambda(2, true, (Function2) (again, f) -> {
                 seen[0] = ((Composer) again).consume(key);
                 return Unit.INSTANCE;
             }), (byte) 2).invoke(c, 0);
             new ComposableLambda(3, true, new ComposeLambdaImpl(tab, new TabWrapper(ModifierCompanion.INSTANCE),
-                    new ComposableLambda(4, true, (Function2Like) (again, f) -> Unit.INSTANCE), (byte) 7)).invoke(c, 0);
+                    new ComposableLambda(4, true, (Function2) (again, f) -> Unit.INSTANCE), (byte) 7)).invoke(c, 0);
             return Unit.INSTANCE;
         });
         List<LayoutNode> box = view.root.children.get(0).children;
