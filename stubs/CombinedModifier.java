@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements kc0 {
@@ -20,7 +21,7 @@ public final class CombinedModifier implements kc0 {
     }
 
     @Override
-    public boolean all(Function1Like predicate) {
+    public boolean all(Function1 predicate) {
         return outer.all(predicate) && inner.all(predicate);
     }
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -131,7 +132,7 @@ public class ComposeHelpers {
      * DisposableEffect: once the composition is applied, on the first one and whenever a key
      * differs, disposes what effect gave last time and runs effect (given no scope) again.
      */
-    public static void d(Object key1, Object key2, Action effect, Composer composer) {
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object held = composer.rememberedValue();
@@ -149,14 +150,14 @@ public class ComposeHelpers {
     }
 
     /** onGloballyPositioned: callback is given the node's coordinates after each layout. */
-    public static kc0 x(Modifier modifier, Action callback) {
+    public static kc0 x(Modifier modifier, Function1 callback) {
         return (kc0) modifier.then(new ModifierElement("onGloballyPositioned").withDraw(new Positioned(callback)));
     }
 
     static final class Positioned extends BaseNode implements RemeasureAware, DrawModifier {
-        final Action callback;
+        final Function1 callback;
 
-        Positioned(Action callback) {
+        Positioned(Function1 callback) {
             this.callback = callback;
         }
 

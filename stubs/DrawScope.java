@@ -6,6 +6,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.jvm.functions.Function1;
 
 public interface DrawScope {
     float getDensity();
@@ -15,7 +16,7 @@ public interface DrawScope {
     DrawContext getDrawContext();
 
     /** Records into layer, at scope's size and density, what block draws on the scope it is given. */
-    static void record(DrawScope scope, GraphicsLayer layer, Action block) {
+    static void record(DrawScope scope, GraphicsLayer layer, Function1 block) {
         layer.record(scope.getSize(), scope.getDensity(), block);
     }
 

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Picture;
 import android.graphics.RenderEffect;
 import android.graphics.RenderNode;
+import kotlin.jvm.functions.Function1;
 
 public class GraphicsLayer {
     /** The platform side: the render node and the effect set on it. */
@@ -43,7 +44,7 @@ public class GraphicsLayer {
     }
 
     /** Records what block draws (given a draw scope of this size and density) as the layer's content. */
-    public void record(long size, float density, Action block) {
+    public void record(long size, float density, Function1 block) {
         int width = (int) PackedSize.width(size);
         int height = (int) PackedSize.height(size);
         picture = new Picture();

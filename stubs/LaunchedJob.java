@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 public class LaunchedJob implements Job {
     public final AnimatedState scope;
@@ -21,7 +22,7 @@ public class LaunchedJob implements Job {
         return !completed;
     }
 
-    public void awaitFrame(Action onFrame) {
+    public void awaitFrame(Function1 onFrame) {
         Choreographer.getInstance().postFrameCallback(frameNanos -> {
             if (isActive()) {
                 onFrame.invoke(frameNanos);

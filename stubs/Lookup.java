@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's back-dispatcher owner local: a is the owner the composition provides
- * (an Action that takes a back callback), or null where none is provided.
+ * (a Function1 that takes a back callback), or null where none is provided.
  */
 package unnamed;
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +39,7 @@ public class ModifierBuilder {
      * A glass layer of count slots over the scope's content: each slot shows what action gives for
      * its index, type is the layer's tint (null for none); then the scope's content is composed in it.
      */
-    public static void renderLayer(ButtonScope scope, int count, SelectionType type, Action action, Composer composer, int changed) {
+    public static void renderLayer(ButtonScope scope, int count, SelectionType type, Function1 action, Composer composer, int changed) {
         LayoutNode layer = composer.startNode("Layer", ModifierCompanion.INSTANCE, new BoxState(null));
         java.util.List<Object> slots = new java.util.ArrayList<>();
         for (int i = 0; i < count; i++) {
@@ -84,7 +85,7 @@ public class ModifierBuilder {
     /** BackHandler: while enabled, hands onBack to the back dispatcher the composition provides. */
     public static void a(boolean enabled, ComposeModifier onBack, Composer composer, int changed) {
         if (enabled) {
-            ((Action) Lookup.a(composer)).invoke(onBack);
+            ((Function1) Lookup.a(composer)).invoke(onBack);
         }
     }
 }

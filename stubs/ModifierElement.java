@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +43,7 @@ public class ModifierElement implements kc0 {
     }
 
     @Override
-    public boolean all(Function1Like predicate) {
+    public boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 

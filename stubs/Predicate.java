@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public interface Predicate extends Action {
+import kotlin.jvm.functions.Function1;
+
+public interface Predicate extends Function1 {
 }

@@ -14,6 +14,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class SubcomposeScope extends xb0 {
@@ -50,7 +51,7 @@ public class SubcomposeScope extends xb0 {
 
     /** The placement block is handed this scope, whose placeRelative places within width. */
     @Override
-    public wb0 layout(int width, int height, Map alignmentLines, Action placement) {
+    public wb0 layout(int width, int height, Map alignmentLines, Function1 placement) {
         return super.layout(width, height, alignmentLines, placement == null ? null : parent -> {
             placementWidth = width;
             placed.clear();

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface ValueCallback extends Action {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1 {
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class j implements Function2 {
@@ -22,7 +23,7 @@ public final class j implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object coroutine) {
-        Action source = node.u;
+        Function1 source = node.u;
         if (source != null) {
             source.invoke(new xm0.Cancel(press));
         }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class l20 implements Action {
+import kotlin.jvm.functions.Function1;
+
+public final class l20 implements Function1 {
     public final jl0 placeable;
     public final int x;
     public final int y;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class tw implements Action {
+import kotlin.jvm.functions.Function1;
+
+public final class tw implements Function1 {
     public final jl0 placeable;
     public final int padding;
     public final byte kind;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class u2 implements Action {
+import kotlin.jvm.functions.Function1;
+
+public final class u2 implements Function1 {
     public final jl0 placeable;
     public final byte kind;
 

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class uc extends BaseNode {
     public final rd0 D = new rd0();
     public xm0 F;
-    public Action u;
+    public Function1 u;
     public final AnimatedState scope = new AnimatedState();
 
     public AnimatedState u0() {

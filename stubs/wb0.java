@@ -5,14 +5,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class wb0 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Action placement;
+    public final Function1 placement;
 
-    public wb0(int width, int height, Map alignmentLines, Action placement) {
+    public wb0(int width, int height, Map alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

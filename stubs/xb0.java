@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class xb0 {
     public final float density;
@@ -28,14 +29,14 @@ public class xb0 {
         return layoutDirection;
     }
 
-    public wb0 layout(int width, int height, Map alignmentLines, Action placement) {
+    public wb0 layout(int width, int height, Map alignmentLines, Function1 placement) {
         if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
             throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
         }
         return new wb0(width, height, alignmentLines, placement);
     }
 
-    public final wb0 Z(int width, int height, Map alignmentLines, Action placement) {
+    public final wb0 Z(int width, int height, Map alignmentLines, Function1 placement) {
         return layout(width, height, alignmentLines, placement);
     }
 }

@@ -6,18 +6,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedCard implements Function2 {
     public final boolean fromColor;
-    public final Action content;
+    public final Function1 content;
     public final Modifier modifier;
     public final boolean collapseOnClick;
     public final long color;
     public final String testTag;
     public final int changed;
 
-    public AnimatedCard(boolean fromColor, Action content, Modifier modifier, boolean collapseOnClick, long color, String testTag, int changed) {
+    public AnimatedCard(boolean fromColor, Function1 content, Modifier modifier, boolean collapseOnClick, long color, String testTag, int changed) {
         this.fromColor = fromColor;
         this.content = content;
         this.modifier = modifier;

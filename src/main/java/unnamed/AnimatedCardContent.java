@@ -6,10 +6,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatedCardContent {
     /** content is called with the composer to compose what the open card holds. */
-    public static void render(boolean fromColor, Action content, Modifier modifier, boolean collapseOnClick, long color, String testTag, Composer composer, int changed) {
+    public static void render(boolean fromColor, Function1 content, Modifier modifier, boolean collapseOnClick, long color, String testTag, Composer composer, int changed) {
         composer.startRestartGroup(-1532870544);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonLayer implements Function3 {
@@ -68,7 +69,7 @@ public final class ButtonLayer implements Function3 {
                     scope,
                     count,
                     selectionType,
-                    (Action) action,
+                    (Function1) action,
                     composer,
                     changed & 0xe
             );

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface Callback extends Action {
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1 {
 }

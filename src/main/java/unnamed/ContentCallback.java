@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentCallback implements Action {
+public final class ContentCallback implements Function1 {
     public final LayoutDrawScope scope;
     public final byte kind;
 

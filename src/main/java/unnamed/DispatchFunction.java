@@ -1,24 +1,27 @@
 /*
- * One ot callback whose branch is picked by mode, with the event and receiver f cast differently
- * per branch. Mode 0 handles a focus boolean on a uc, modes 1, 3 and 4 step springs by a float
- * delta, mode 2 passes the delta to a SpringController, and other modes pass a Throwable to c40.n.
+ * One Function1 callback whose branch is picked by mode, with the event and the bound receiver
+ * cast differently per branch. Mode 0 handles a focus boolean on a uc, modes 1, 3 and 4 step
+ * springs by a float delta, mode 2 passes the delta to a SpringController, and other modes pass a
+ * Throwable to c40.n.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DispatchFunction extends du implements ot {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function1 {
     public final byte mode;
 
-    public DispatchFunction(int flags, Object owner, Class kotlinClass, String name, String descriptor, int arity, byte mode) {
-        super(flags, owner, kotlinClass, name, descriptor, arity);
+    public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
+        super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }
 
     @Override
-    public final Object g(Object event) {
+    public final Object invoke(Object event) {
         byte mode = this.mode;
-        Object receiver = this.f;
+        Object receiver = this.receiver;
         switch (mode) {
             case 0: {
                 boolean focused = (Boolean) event;

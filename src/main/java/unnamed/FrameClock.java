@@ -13,6 +13,6 @@ public final class FrameClock extends IndicatorState implements ScopeHandle {
     public ComposableLambda panel;
 
     public boolean step(float seconds) {
-        return (Boolean) new DispatchFunction(1, this, FrameClock.class, "step", "step(F)Z", 0, (byte) 1).g(seconds);
+        return (Boolean) new DispatchFunction(1, this, FrameClock.class, "step", "step(F)Z", 0, (byte) 1).invoke(seconds);
     }
 }

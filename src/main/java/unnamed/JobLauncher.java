@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class JobLauncher {
     public LaunchedJob job;
     public final AnimatedState animatedState;
-    public final Action action;
+    public final Function1 action;
 
-    public JobLauncher(AnimatedState animatedState, Action action) {
+    public JobLauncher(AnimatedState animatedState, Function1 action) {
         this.animatedState = animatedState;
         this.action = action;
     }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class ModifierCompanion implements kc0 {
     }
 
     @Override
-    public boolean all(Function1Like predicate) {
+    public boolean all(Function1 predicate) {
         return true;
     }
 

@@ -10,8 +10,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NodeLayersCallback implements Action {
+public final class NodeLayersCallback implements Function1 {
     public final GraphicsLayer source;
     public final ArrayList nodeDraws;
     public final RippleNode node;

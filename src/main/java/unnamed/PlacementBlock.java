@@ -9,8 +9,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementBlock implements Action {
+public final class PlacementBlock implements Function1 {
     public final List glass;
     public final List itemGroups;
     public final List rects;

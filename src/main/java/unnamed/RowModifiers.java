@@ -6,15 +6,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RowModifiers {
     public final ComposeModifier alpha;
-    public final Action layer;
+    public final Function1 layer;
     public final Object offset;
     public final ComposeModifier outline;
     public final ComposeModifier shade;
     public final Object extra;
 
-    public RowModifiers(ComposeModifier alpha, Action layer, Object offset, ComposeModifier outline, ComposeModifier shade, Object extra, int defaults) {
+    public RowModifiers(ComposeModifier alpha, Function1 layer, Object offset, ComposeModifier outline, ComposeModifier shade, Object extra, int defaults) {
         this.alpha = alpha;
         this.layer = layer;
         this.offset = offset;

@@ -8,8 +8,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollFadeFunction implements ot {
+public final class ScrollFadeFunction implements Function1 {
     public final float pixelScale;
     public final float offset;
     public final FadeTrack bounds;
@@ -37,7 +38,7 @@ public final class ScrollFadeFunction implements ot {
     }
 
     @Override
-    public final Object g(Object event) {
+    public final Object invoke(Object event) {
         zl0 change = (zl0) event;
         change.a();
         float position = bg0.d(change.c) / this.pixelScale - this.offset;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SourceLayerCallback implements Action {
+public final class SourceLayerCallback implements Function1 {
     public final GraphicsLayer source;
     public final byte kind;
 

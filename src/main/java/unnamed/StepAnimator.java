@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StepAnimator {
     public final JobLauncher launcher;
 
-    public StepAnimator(AnimatedState scope, Action step) {
+    public StepAnimator(AnimatedState scope, Function1 step) {
         this.launcher = new JobLauncher(scope, step);
     }
 

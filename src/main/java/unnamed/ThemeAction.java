@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ThemeAction implements Action {
+import kotlin.jvm.functions.Function1;
+
+public final class ThemeAction implements Function1 {
     public final ButtonTheme theme;
     public final byte kind;
 

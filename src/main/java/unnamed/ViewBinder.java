@@ -7,8 +7,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewBinder implements Action {
+public final class ViewBinder implements Function1 {
     public final String label;
     public final boolean visible;
     public final ColorValue color;

@@ -104,7 +104,7 @@ public class SpringMotionTest {
         item.xSpring.target = 30f;
         item.ySpring.target = -10f;
         DispatchFunction step = new DispatchFunction(1, item, GlassItemMotion.class, "step", "step(F)Z", 0, (byte) 3);
-        assertEquals(true, step.g(FRAME));
+        assertEquals(true, step.invoke(FRAME));
         assertEquals(1.12f, item.scaleX.value, 1e-6f);
         assertEquals(1.24f, item.scaleY.value, 1e-6f);
         assertEquals(0f, item.offsetX.value, 0f);
@@ -114,7 +114,7 @@ public class SpringMotionTest {
         // Full steps towards a new target and passes the offsets on
         level[0] = SpringState.Full;
         item.xSpring.target = 40f;
-        assertEquals(false, step.g(FRAME));
+        assertEquals(false, step.invoke(FRAME));
         assertTrue(item.xSpring.value > 30f && item.xSpring.value < 40f);
         assertEquals(item.xSpring.value, item.offsetX.value, 0f);
 
@@ -122,7 +122,7 @@ public class SpringMotionTest {
         ThumbMotion thumb = new ThumbMotion();
         thumb.trackLength = 300f;
         thumb.positionSpring.velocity = 0.3f;
-        assertEquals(false, new DispatchFunction(1, thumb, ThumbMotion.class, "step", "step(F)Z", 0, (byte) 4).g(FRAME));
+        assertEquals(false, new DispatchFunction(1, thumb, ThumbMotion.class, "step", "step(F)Z", 0, (byte) 4).invoke(FRAME));
         assertEquals(1f, thumb.fadeSpring.target, 0f);
 
         // mode 0: losing focus cancels each key press and the pointer press, then clears them
@@ -135,7 +135,7 @@ public class SpringMotionTest {
         node.D.c[1] = keyPress;
         node.F = pointerPress;
         DispatchFunction focus = new DispatchFunction(1, node, uc.class, "onFocusChange", "onFocusChange(Z)V", 0, (byte) 0);
-        assertSame(Unit.INSTANCE, focus.g(false));
+        assertSame(Unit.INSTANCE, focus.invoke(false));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(keyPress, pointerPress), emitted);
         assertEquals(null, node.F);
@@ -144,7 +144,7 @@ public class SpringMotionTest {
         // other modes hand the event, a Throwable, to a c40
         Throwable[] seen = new Throwable[1];
         IllegalStateException cause = new IllegalStateException();
-        new DispatchFunction(1, (c40) t -> seen[0] = t, c40.class, "n", "n(Ljava/lang/Throwable;)V", 0, (byte) 9).g(cause);
+        new DispatchFunction(1, (c40) t -> seen[0] = t, c40.class, "n", "n(Ljava/lang/Throwable;)V", 0, (byte) 9).invoke(cause);
         assertSame(cause, seen[0]);
     }
 
@@ -154,14 +154,14 @@ public class SpringMotionTest {
         float[] told = new float[1];
         // y 120 px at scale 2, offset 10: position 50 of an extent 120 (divisor 100) is 0.5
         zl0 change = new zl0(Float.floatToRawIntBits(120f) & 0xffffffffL);
-        new ScrollFadeFunction(2f, 10f, new FadeTrack(120f), false, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).g(change);
+        new ScrollFadeFunction(2f, 10f, new FadeTrack(120f), false, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).invoke(change);
         assertEquals(0.4f, told[0], 1e-6f);
         assertEquals(0.4f, view.getAlpha(), 1e-6f);
         assertTrue(change.consumed);
         // reversed, -0.5 is held at 0; an extent of 15 divides by 1 and is held at 1
-        new ScrollFadeFunction(2f, 10f, new FadeTrack(120f), true, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).g(change);
+        new ScrollFadeFunction(2f, 10f, new FadeTrack(120f), true, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).invoke(change);
         assertEquals(0f, told[0], 0f);
-        new ScrollFadeFunction(2f, 10f, new FadeTrack(15f), false, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).g(change);
+        new ScrollFadeFunction(2f, 10f, new FadeTrack(15f), false, a -> told[0] = a, 0f, 0.8f, 0, view, null, null).invoke(change);
         assertEquals(0.8f, told[0], 1e-6f);
     }
 
