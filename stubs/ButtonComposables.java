@@ -6,8 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ButtonComposables {
-    public static void button(Function0Like onClick, Modifier modifier, boolean enabled, Object shape, Object interaction, SelectionType type, long tint,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object interaction, SelectionType type, long tint,
                               float cornerRadius, boolean loading, ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1987051347);
         LayoutNode node = dv.button("GlassButton", (defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled, null, Color.UNSPECIFIED, composer);

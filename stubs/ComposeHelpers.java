@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -120,7 +121,7 @@ public class ComposeHelpers {
     }
 
     /** SideEffect: runs effect once each composition has been applied. */
-    public static void f(ComposeModifier effect, Composer composer) {
+    public static void f(Function0 effect, Composer composer) {
         composer.afterComposition.add(effect::invoke);
     }
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer extends ju {
@@ -265,7 +266,7 @@ public class Composer extends ju {
         startGroup(125, true);
     }
 
-    public void createNode(ComposeModifier factory) {
+    public void createNode(Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         frame().group.node = node;
         pushNode(node);

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposerOps {
-    public static final ComposeModifier CREATE_NODE = new ComposeModifier() {
+    public static final Function0 CREATE_NODE = new Function0() {
         @Override
         public Object invoke() {
             return new LayoutNode();

@@ -4,19 +4,21 @@
  */
 package unnamed;
 
-public final class DerivedState implements State {
-    public final ComposeModifier calculation;
+import kotlin.jvm.functions.Function0;
 
-    public DerivedState(ComposeModifier calculation) {
+public final class DerivedState implements State {
+    public final Function0 calculation;
+
+    public DerivedState(Function0 calculation) {
         this.calculation = calculation;
     }
 
-    public static State b(ComposeModifier calculation) {
+    public static State b(Function0 calculation) {
         return new DerivedState(calculation);
     }
 
     @Override
     public Object getValue() {
-        return calculation.compute();
+        return calculation.invoke();
     }
 }

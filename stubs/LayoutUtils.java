@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LayoutUtils {
     /** Padding of dp on every side, laid out by a PaddingNode. */
     public static kc0 padding(Modifier modifier, float all) {
@@ -26,7 +28,7 @@ public class LayoutUtils {
      * A click target: onClick runs on a tap while enabled; interaction, when an InteractionSource,
      * is told of presses; role is what the element shows.
      */
-    public static kc0 clickable(ComposeModifier onClick, Modifier modifier, Object interaction, Object role, boolean enabled) {
+    public static kc0 clickable(Function0 onClick, Modifier modifier, Object interaction, Object role, boolean enabled) {
         ModifierElement element = new ModifierElement("clickable", role, enabled);
         element.onClick = onClick;
         element.enabled = enabled;
@@ -58,14 +60,14 @@ public class LayoutUtils {
         return compositeKeyHash(composer);
     }
     /** selectable: a click target, always enabled, showing its role and whether it is selected. */
-    public static kc0 selectable(ComposeModifier onClick, Modifier modifier, Object interaction, Object role, boolean selected) {
+    public static kc0 selectable(Function0 onClick, Modifier modifier, Object interaction, Object role, boolean selected) {
         ModifierElement element = new ModifierElement("clickable", role, "selected=" + selected);
         element.onClick = onClick;
         element.interaction = interaction;
         return (kc0) modifier.then(element);
     }
 
-    public static kc0 j(ComposeModifier onClick, Modifier modifier, Object interaction, Object role, boolean enabled) {
+    public static kc0 j(Function0 onClick, Modifier modifier, Object interaction, Object role, boolean enabled) {
         return clickable(onClick, modifier, interaction, role, enabled);
     }
 

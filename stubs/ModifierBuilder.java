@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -83,7 +84,7 @@ public class ModifierBuilder {
     }
 
     /** BackHandler: while enabled, hands onBack to the back dispatcher the composition provides. */
-    public static void a(boolean enabled, ComposeModifier onBack, Composer composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
         if (enabled) {
             ((Function1) Lookup.a(composer)).invoke(onBack);
         }

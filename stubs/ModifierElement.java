@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ public class ModifierElement implements kc0 {
     public Object layout;
     public DrawModifier draw;
     /** Run when the element's node is clicked, if enabled. */
-    public ComposeModifier onClick;
+    public Function0 onClick;
     public boolean enabled = true;
     /** Told of presses and hovers on a click target, when it is an InteractionSource. */
     public Object interaction;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ModifierProvider implements ComposeModifier {
+import kotlin.jvm.functions.Function0;
+
+public final class ModifierProvider implements Function0 {
     public final State state;
     public final byte kind;
 
@@ -15,6 +17,6 @@ public final class ModifierProvider implements ComposeModifier {
 
     @Override
     public Object invoke() {
-        return ((ComposeModifier) state.getValue()).invoke();
+        return ((Function0) state.getValue()).invoke();
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +32,7 @@ public class Modifiers {
      */
     public static kc0 a(Modifier modifier, Object key, Function2 block) {
         ModifierElement tap = new ModifierElement("clickable", "tap");
-        tap.onClick = new ComposeModifier() {
+        tap.onClick = new Function0() {
             @Override
             public Object invoke() {
                 return block.invoke(null, null);

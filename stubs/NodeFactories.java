@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeFactories {
-    public static final ComposeModifier layoutNode = ComposerOps.CREATE_NODE;
+    public static final Function0 layoutNode = ComposerOps.CREATE_NODE;
 }

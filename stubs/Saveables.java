@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Saveables {
-    public static Object rememberSaveable(Object[] inputs, ComposeModifier init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);

@@ -8,9 +8,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Surface {
-    public static void a(Scope position, ComposeModifier onDismissRequest, SurfaceOptions options, ComposableLambda content, Composer composer, int changed) {
+    public static void a(Scope position, Function0 onDismissRequest, SurfaceOptions options, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-830247068);
         LayoutNode popup = composer.startNode("Popup", ModifierCompanion.INSTANCE, (scope, measurables, constraints) -> {
             int width = Constraints.getMaxWidth(constraints);

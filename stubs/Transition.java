@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class Transition implements ComposeModifier {
+import kotlin.jvm.functions.Function0;
+
+public final class Transition implements Function0 {
     public final FrameClock menuState;
     public final SelectionState selectionState;
     public final StepAnimator animator;

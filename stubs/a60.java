@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a60 {
-    public static final ComposeModifier T = ComposerOps.CREATE_NODE;
+    public static final Function0 T = ComposerOps.CREATE_NODE;
 }

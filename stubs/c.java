@@ -6,8 +6,9 @@
 package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.jvm.functions.Function0;
 
-public class c implements ComposeModifier {
+public class c implements Function0 {
     public final Object owner;
     public final byte kind;
 

@@ -8,8 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class dv {
-    public static void c(String label, ct onClick, Modifier modifier, s00 icon, boolean enabled, ev size, long tint, float cornerRadius, boolean loading, ju caller, int changed, int defaults) {
+    public static void c(String label, Function0 onClick, Modifier modifier, s00 icon, boolean enabled, ev size, long tint, float cornerRadius, boolean loading, ju caller, int changed, int defaults) {
         Composer composer = (Composer) caller;
         composer.startRestartGroup(-1349234751);
         Modifier given = (defaults & 4) != 0 ? null : modifier;
@@ -30,7 +32,7 @@ public final class dv {
         };
     }
 
-    public static void b(s00 icon, String label, ct onClick, Modifier modifier, boolean enabled, ev size, SelectionMode mode, long tint, float cornerRadius, boolean loading, ju caller, int changed, int defaults) {
+    public static void b(s00 icon, String label, Function0 onClick, Modifier modifier, boolean enabled, ev size, SelectionMode mode, long tint, float cornerRadius, boolean loading, ju caller, int changed, int defaults) {
         Composer composer = (Composer) caller;
         composer.startRestartGroup(1163411542);
         Modifier given = (defaults & 8) != 0 ? null : modifier;
@@ -56,7 +58,7 @@ public final class dv {
      * Opens the button node: a clickable row of its content, padded by its size, centred across,
      * over one solid capsule (a placeholder for the glass) whose colour tells its state.
      */
-    static LayoutNode button(String name, Modifier modifier, ct onClick, boolean enabled, ev size, long tint, Composer composer) {
+    static LayoutNode button(String name, Modifier modifier, Function0 onClick, boolean enabled, ev size, long tint, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = new InteractionSource();

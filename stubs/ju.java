@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ju {
     /** True while the current group is composed for the first time, so its slots and node are new. */
     public boolean inserting;
@@ -62,7 +64,7 @@ public abstract class ju {
         full().startReusableNode();
     }
 
-    public final void l(ComposeModifier factory) {
+    public final void l(Function0 factory) {
         full().createNode(factory);
     }
 

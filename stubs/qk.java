@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class qk {
-    public final ct action;
+    public final Function0 action;
     public final Object extra;
 
-    public qk(ct action, Object extra) {
+    public qk(Function0 action, Object extra) {
         this.action = action;
         this.extra = extra;
     }

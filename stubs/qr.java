@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class qr {
     /** lazy with no thread safety: the initializer runs once, on the first get. */
-    public static kotlin.Lazy<Object> w(ComposeModifier initializer) {
+    public static kotlin.Lazy<Object> w(Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer::invoke);
     }
 

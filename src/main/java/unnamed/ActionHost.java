@@ -9,11 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionHost {
     public final List<String> executed = new ArrayList<>();
 
-    public Object execute(ComposeModifier action, SurfaceOptions surface, String tag, LaunchOptions options) {
+    public Object execute(Function0 action, SurfaceOptions surface, String tag, LaunchOptions options) {
         if (options != null && options.singleTop && !executed.isEmpty() && tag.equals(executed.get(executed.size() - 1))) {
             return Unit.INSTANCE;
         }

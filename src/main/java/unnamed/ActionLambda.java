@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements Function0Like {
+public final class ActionLambda implements Function0 {
     public final GlassBarItem item;
     public final byte kind;
 

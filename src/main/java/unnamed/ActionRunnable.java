@@ -5,16 +5,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunnable implements ComposeModifier {
+public final class ActionRunnable implements Function0 {
 
-    public final ComposeModifier action;
+    public final Function0 action;
     public final ActionHost host;
     public final LaunchOptions options;
     public final SurfaceOptions state;
     public final String tag;
 
-    public ActionRunnable(ActionHost host, ComposeModifier action, SurfaceOptions state, String tag, LaunchOptions options) {
+    public ActionRunnable(ActionHost host, Function0 action, SurfaceOptions state, String tag, LaunchOptions options) {
         this.host = host;
         this.action = action;
         this.state = state;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimatedCardContent {
@@ -21,7 +22,7 @@ public final class AnimatedCardContent {
         boolean isOpen = (Boolean) open.getValue();
         Modifier card = fromColor ? ModifierBuilder.background(modifier, color, new CornerShape(16.0F)) : modifier;
         if (collapseOnClick) {
-            card = LayoutUtils.clickable(new ComposeModifier() {
+            card = LayoutUtils.clickable(new Function0() {
                 @Override
                 public Object invoke() {
                     open.setValue(!isOpen);

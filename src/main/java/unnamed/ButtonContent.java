@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,11 +20,11 @@ public final class ButtonContent implements Function2 {
     public final Modifier outerModifier;
     public final pd0 indication;
     public final boolean enabled;
-    public final ComposeModifier onClick;
+    public final Function0 onClick;
     public final zi0 interaction;
     public final Function3 content;
 
-    public ButtonContent(Modifier modifier, float size, Modifier innerModifier, Modifier outerModifier, pd0 indication, boolean enabled, ComposeModifier onClick, zi0 interaction, Function3 content, byte variant) {
+    public ButtonContent(Modifier modifier, float size, Modifier innerModifier, Modifier outerModifier, pd0 indication, boolean enabled, Function0 onClick, zi0 interaction, Function3 content, byte variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.size = size;

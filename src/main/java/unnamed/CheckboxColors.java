@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CheckboxColors extends in {
     public final byte kind;
 
-    public CheckboxColors(ComposeModifier defaultFactory, byte kind) {
+    public CheckboxColors(Function0 defaultFactory, byte kind) {
         super(defaultFactory.invoke());
         this.kind = kind;
     }

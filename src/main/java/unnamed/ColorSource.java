@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ColorSource implements ComposeModifier {
+public final class ColorSource implements Function0 {
     public final byte kind;
 
     public ColorSource(byte kind) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ColorStateFactory implements ComposeModifier {
+import kotlin.jvm.functions.Function0;
+
+public final class ColorStateFactory implements Function0 {
     public final ColorModel model;
     public final byte kind;
 

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ColorSwatchComponents {
 
@@ -102,35 +103,35 @@ public abstract class ColorSwatchComponents {
                 modelFactory = new ColorStateFactory(model, (byte) 0);
                 composer.updateRememberedValue(modelFactory);
             }
-            ValueState modelState = (ValueState) Saveables.rememberSaveable(modelKeys, (ComposeModifier) modelFactory, composer, 0);
+            ValueState modelState = (ValueState) Saveables.rememberSaveable(modelKeys, (Function0) modelFactory, composer, 0);
             Object[] extraKeys = new Object[0];
             Object extraFactory = composer.rememberedValue();
             if (extraFactory == empty) {
                 extraFactory = new DefaultStateFactory((byte) 12);
                 composer.updateRememberedValue(extraFactory);
             }
-            ValueState extraState = (ValueState) Saveables.rememberSaveable(extraKeys, (ComposeModifier) extraFactory, composer, 48);
+            ValueState extraState = (ValueState) Saveables.rememberSaveable(extraKeys, (Function0) extraFactory, composer, 48);
             Object[] firstKeys = new Object[0];
             Object firstFactory = composer.rememberedValue();
             if (firstFactory == empty) {
                 firstFactory = new DefaultStateFactory((byte) 13);
                 composer.updateRememberedValue(firstFactory);
             }
-            AnimatedFloat firstValue = (AnimatedFloat) Saveables.rememberSaveable(firstKeys, (ComposeModifier) firstFactory, composer, 48);
+            AnimatedFloat firstValue = (AnimatedFloat) Saveables.rememberSaveable(firstKeys, (Function0) firstFactory, composer, 48);
             Object[] secondKeys = new Object[0];
             Object secondFactory = composer.rememberedValue();
             if (secondFactory == empty) {
                 secondFactory = new DefaultStateFactory((byte) 14);
                 composer.updateRememberedValue(secondFactory);
             }
-            AnimatedFloat secondValue = (AnimatedFloat) Saveables.rememberSaveable(secondKeys, (ComposeModifier) secondFactory, composer, 48);
+            AnimatedFloat secondValue = (AnimatedFloat) Saveables.rememberSaveable(secondKeys, (Function0) secondFactory, composer, 48);
             Object[] stepKeys = new Object[0];
             Object stepFactory = composer.rememberedValue();
             if (stepFactory == empty) {
                 stepFactory = new DefaultStateFactory((byte) 15);
                 composer.updateRememberedValue(stepFactory);
             }
-            IntState stepValue = (IntState) Saveables.rememberSaveable(stepKeys, (ComposeModifier) stepFactory, composer, 48);
+            IntState stepValue = (IntState) Saveables.rememberSaveable(stepKeys, (Function0) stepFactory, composer, 48);
             Object offset = composer.rememberedValue();
             if (offset == empty) {
                 offset = States.mutableStateOf(new PackedOffset(0L));
@@ -210,7 +211,7 @@ public abstract class ColorSwatchComponents {
         }
     }
 
-    public static final void ColorSwatch(String label, long color, boolean selected, ComposeModifier onClick, Composer composer, int changed) {
+    public static final void ColorSwatch(String label, long color, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1826227655);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaImpl implements Function2 {
@@ -99,7 +100,7 @@ public final class ComposeLambdaImpl implements Function2 {
                                 (byte) 1);
                         myComposer.updateRememberedValue(next);
                     }
-                    Function0Like onClick = (Function0Like) next;
+                    Function0 onClick = (Function0) next;
                     // The button content is wrapped by rememberComposableLambda under a fixed key,
                     // with items and onItemSelected captured in a kind 1 ContentLambda.
                     ButtonComposables.button(onClick,

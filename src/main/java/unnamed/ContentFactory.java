@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContentFactory implements ComposeModifier {
+public final class ContentFactory implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -22,8 +23,8 @@ public final class ContentFactory implements ComposeModifier {
         if (kind == 10) {
             return second;
         }
-        ((ComposeModifier) first).invoke();
-        ((ComposeModifier) second).invoke();
+        ((Function0) first).invoke();
+        ((Function0) second).invoke();
         return Unit.INSTANCE;
     }
 }

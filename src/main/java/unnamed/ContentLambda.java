@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda implements Function3 {
@@ -26,7 +27,7 @@ public final class ContentLambda implements Function3 {
         for (Object entry : items) {
             GlassBarItem item = (GlassBarItem) entry;
             long color = ((Color) ((Composer) composer).consume(LocalContentColor.LOCAL)).value;
-            ComposeModifier select = new ComposeModifier() {
+            Function0 select = new Function0() {
                 @Override
                 public Object invoke() {
                     return onItemSelected.invoke(item);

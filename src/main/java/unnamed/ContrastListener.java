@@ -5,11 +5,12 @@
 package unnamed;
 
 import android.app.UiModeManager;
+import kotlin.jvm.functions.Function0;
 
 public final class ContrastListener implements UiModeManager.ContrastChangeListener {
-    public final ComposeModifier listener;
+    public final Function0 listener;
 
-    public ContrastListener(ComposeModifier listener) {
+    public ContrastListener(Function0 listener) {
         this.listener = listener;
     }
 

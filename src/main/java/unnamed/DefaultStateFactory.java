@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DefaultStateFactory implements ComposeModifier {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultStateFactory implements Function0 {
     public final byte kind;
 
     public DefaultStateFactory(byte kind) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DemoClick implements ct {
+public final class DemoClick implements Function0 {
     public final byte kind;
 
     public DemoClick(byte kind) {

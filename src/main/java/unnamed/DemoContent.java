@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class DemoContent implements Function3 {
@@ -54,7 +55,7 @@ public final class DemoContent implements Function3 {
                 // false.
                 if (composer.O( changed & 1, (changed & 0x13) != 18 )) {
                     // When L() returns the sentinel, a new DemoClick is built and given to h0; any
-                    // other result is cast to ct and used as the click handler.
+                    // other result is cast to Function0 and used as the click handler.
                     Object smallClick = composer.L();
                     if (smallClick == empty) {
                         smallClick = new DemoClick( (byte) 19 );
@@ -62,19 +63,19 @@ public final class DemoContent implements Function3 {
                     }
                     // The three buttons differ only in label, handler and sixth argument: ev.e for
                     // Small, null for Regular and ev.g for Large.
-                    dv.c( "Small", (ct) smallClick, new d41(), null, false, ev.e, 0L, 0.0F, false, composer, 54, 8152 );
+                    dv.c( "Small", (Function0) smallClick, new d41(), null, false, ev.e, 0L, 0.0F, false, composer, 54, 8152 );
                     Object regularClick = composer.L();
                     if (regularClick == empty) {
                         regularClick = new DemoClick( (byte) 20 );
                         composer.h0( regularClick );
                     }
-                    dv.c( "Regular", (ct) regularClick, new d41(), null, false, null, 0L, 0.0F, false, composer, 54, 8184 );
+                    dv.c( "Regular", (Function0) regularClick, new d41(), null, false, null, 0L, 0.0F, false, composer, 54, 8184 );
                     Object largeClick = composer.L();
                     if (largeClick == empty) {
                         largeClick = new DemoClick( (byte) 21 );
                         composer.h0( largeClick );
                     }
-                    dv.c( "Large", (ct) largeClick, new d41(), null, false, ev.g, 0L, 0.0F, false, composer, 54, 8152 );
+                    dv.c( "Large", (Function0) largeClick, new d41(), null, false, ev.g, 0L, 0.0F, false, composer, 54, 8152 );
                 } else {
                     composer.R();
                 }
@@ -92,7 +93,7 @@ public final class DemoContent implements Function3 {
                         playClick = new DemoClick( (byte) 22 );
                         composer.h0( playClick );
                     }
-                    ct onPlay = (ct) playClick;
+                    Function0 onPlay = (Function0) playClick;
                     // Icon vectors are built once and cached in static fields.
                     s00 playIcon = ar.b;
                     if (playIcon == null) {
@@ -118,7 +119,7 @@ public final class DemoContent implements Function3 {
                         doneClick = new DemoClick( (byte) 23 );
                         composer.h0( doneClick );
                     }
-                    ct onDone = (ct) doneClick;
+                    Function0 onDone = (Function0) doneClick;
                     s00 checkIcon = ModifierBuilder.i;
                     if (checkIcon == null) {
                         r00 builder = new r00( "Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
@@ -142,7 +143,7 @@ public final class DemoContent implements Function3 {
                         deleteClick = new DemoClick( (byte) 24 );
                         composer.h0( deleteClick );
                     }
-                    dv.c( "Delete", (ct) deleteClick, null, null, false, null, ey0.c, 0.0F, false, composer, 100663350, 7932 );
+                    dv.c( "Delete", (Function0) deleteClick, null, null, false, null, ey0.c, 0.0F, false, composer, 100663350, 7932 );
                 } else {
                     composer.R();
                 }
@@ -162,21 +163,21 @@ public final class DemoContent implements Function3 {
                         addClick = new DemoClick( (byte) 14 );
                         composer.h0( addClick );
                     }
-                    dv.b( addIcon, "Add", (ct) addClick, null, false, null, null, 0L, 0.0F, false, composer, 432, 8184 );
+                    dv.b( addIcon, "Add", (Function0) addClick, null, false, null, null, 0L, 0.0F, false, composer, 432, 8184 );
                     s00 favoriteIcon = ModifierLayout.r();
                     Object favoriteClick = composer.L();
                     if (favoriteClick == empty) {
                         favoriteClick = new DemoClick( (byte) 15 );
                         composer.h0( favoriteClick );
                     }
-                    dv.b( favoriteIcon, "Favorite", (ct) favoriteClick, null, false, null, null, ey0.d, 0.0F, false, composer, 100663728, 7928 );
+                    dv.b( favoriteIcon, "Favorite", (Function0) favoriteClick, null, false, null, null, ey0.d, 0.0F, false, composer, 100663728, 7928 );
                     s00 shareIcon = xs.s();
                     Object shareClick = composer.L();
                     if (shareClick == empty) {
                         shareClick = new DemoClick( (byte) 16 );
                         composer.h0( shareClick );
                     }
-                    dv.b( shareIcon, "Share", (ct) shareClick, null, false, null, null, 0L, 0.0F, false, composer, 432, 8184 );
+                    dv.b( shareIcon, "Share", (Function0) shareClick, null, false, null, null, 0L, 0.0F, false, composer, 432, 8184 );
                     s00 editIcon = ModifierBuilder.k;
                     if (editIcon == null) {
                         r00 builder = new r00( "Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
@@ -213,7 +214,7 @@ public final class DemoContent implements Function3 {
                     }
                     // Only Edit passes SelectionMode.Regular, and Favorite is the only button in this row
                     // given an ey0 value (ey0.d).
-                    dv.b( editIcon, "Edit", (ct) editClick, null, false, null, SelectionMode.Regular, 0L, 0.0F, false, composer, 1573296, 8120 );
+                    dv.b( editIcon, "Edit", (Function0) editClick, null, false, null, SelectionMode.Regular, 0L, 0.0F, false, composer, 1573296, 8120 );
                     s00 deleteIcon = ModifierBuilder.j;
                     if (deleteIcon == null) {
                         r00 builder = new r00( "Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
@@ -248,7 +249,7 @@ public final class DemoContent implements Function3 {
                         deleteClick = new DemoClick( (byte) 18 );
                         composer.h0( deleteClick );
                     }
-                    dv.b( deleteIcon, "Delete", (ct) deleteClick, null, false, null, null, 0L, 0.0F, false, composer, 25008, 8168 );
+                    dv.b( deleteIcon, "Delete", (Function0) deleteClick, null, false, null, null, 0L, 0.0F, false, composer, 25008, 8168 );
                 } else {
                     composer.R();
                 }

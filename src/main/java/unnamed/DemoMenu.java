@@ -8,10 +8,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class DemoMenu implements ComposeModifier {
+public final class DemoMenu implements Function0 {
     public final ValueState state;
     public final Object value;
 

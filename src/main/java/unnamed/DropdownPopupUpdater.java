@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DropdownPopupUpdater implements Function2 {
     public final boolean expanded;
-    public final ComposeModifier onDismissRequest;
+    public final Function0 onDismissRequest;
     public final ComposableLambda anchor;
     public final Modifier2 modifier;
     public final SelectionMode mode;
@@ -21,7 +22,7 @@ public final class DropdownPopupUpdater implements Function2 {
     public final int defaults;
     public final byte tag;
 
-    public DropdownPopupUpdater(boolean expanded, ComposeModifier onDismissRequest, ComposableLambda anchor, Modifier2 modifier, SelectionMode mode, SelectionType type,
+    public DropdownPopupUpdater(boolean expanded, Function0 onDismissRequest, ComposableLambda anchor, Modifier2 modifier, SelectionMode mode, SelectionType type,
             long color, Shape shape, ComposableLambda menuContent, int changed, int defaults, byte tag) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;

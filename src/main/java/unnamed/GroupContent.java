@@ -8,9 +8,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class GroupContent implements Function3, ct {
+public final class GroupContent implements Function3, Function0 {
     public final String title;
     public final List options;
     public final Object selected;

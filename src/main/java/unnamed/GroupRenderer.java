@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class GroupRenderer implements Function2 {
@@ -20,8 +21,8 @@ public final class GroupRenderer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if ((Boolean) new LevelSupplier(menuState, (byte) 2).compute() && menuState.panel != null) {
-            SelectionIndicatorKt.MenuOverlay(menuState, (Boolean) menuState.active.getValue(), (ComposeModifier) onDismissRequest.getValue(),
+        if ((Boolean) new LevelSupplier(menuState, (byte) 2).invoke() && menuState.panel != null) {
+            SelectionIndicatorKt.MenuOverlay(menuState, (Boolean) menuState.active.getValue(), (Function0) onDismissRequest.getValue(),
                     new PopupContent(menuState.panel, (byte) 1), (Composer) composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 /*
  * Derives display levels from an indicator's progress and active flag, and the selector picks
- * which level compute returns.
+ * which level invoke returns.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
-public final class LevelSupplier implements ComposeModifier {
+public final class LevelSupplier implements Function0 {
     public final byte kind;
     public final IndicatorState state;
 
@@ -16,7 +17,7 @@ public final class LevelSupplier implements ComposeModifier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Ramps from 0 to 1 as progress goes from 0 to 0.15, so progress 0.075 gives 0.5.

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,14 +23,14 @@ public final class MainActivity extends Activity implements PanelHost {
     /** High text contrast and animations turned off (animator duration scale 0), as the system has them. */
     public final MutableState highContrast = StateFactory.E(false);
     public final MutableState reduceMotion = StateFactory.E(false);
-    ComposeModifier[] settingsWatchers;
+    Function0[] settingsWatchers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        settingsWatchers = new ComposeModifier[] {
-                (ComposeModifier) new SystemSettingsObserver(getContentResolver(), this, highContrast, (byte) 0).create(null),
-                (ComposeModifier) new SystemSettingsObserver(getContentResolver(), this, reduceMotion, (byte) 1).create(null)};
+        settingsWatchers = new Function0[] {
+                (Function0) new SystemSettingsObserver(getContentResolver(), this, highContrast, (byte) 0).create(null),
+                (Function0) new SystemSettingsObserver(getContentResolver(), this, reduceMotion, (byte) 1).create(null)};
         content = new OwnerView(this, (composer, changed) -> {
             SelectionState glass = new SelectionState();
             glass.h = (Boolean) highContrast.getValue();
@@ -45,7 +46,7 @@ public final class MainActivity extends Activity implements PanelHost {
 
     @Override
     protected void onDestroy() {
-        for (ComposeModifier stop : settingsWatchers) {
+        for (Function0 stop : settingsWatchers) {
             stop.invoke();
         }
         super.onDestroy();
@@ -135,7 +136,7 @@ public final class MainActivity extends Activity implements PanelHost {
             composer.updateRememberedValue(glass);
         }
         RippleSource panel = (RippleSource) ((BaseNode[]) glass)[1];
-        ComposeModifier press = new ComposeModifier() {
+        Function0 press = new Function0() {
             @Override
             public Object invoke() {
                 panel.start();
@@ -157,7 +158,7 @@ public final class MainActivity extends Activity implements PanelHost {
     static void glassButtons(Composer composer) {
         ActionHost host = (ActionHost) remembered(composer, ActionHost::new);
         ValueState expanded = (ValueState) remembered(composer, () -> new ValueState(false));
-        ComposeModifier toggle = new ComposeModifier() {
+        Function0 toggle = new Function0() {
             @Override
             public Object invoke() {
                 expanded.setValue(!(Boolean) expanded.getValue());

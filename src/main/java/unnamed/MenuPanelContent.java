@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MenuPanelContent implements Function2 {
@@ -31,7 +32,7 @@ public final class MenuPanelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SelectionIndicatorKt.MenuPanel(menuState, (Boolean) menuState.active.getValue(), (ComposeModifier) onDismissRequest.getValue(), modifier, mode, type, color,
+        SelectionIndicatorKt.MenuPanel(menuState, (Boolean) menuState.active.getValue(), (Function0) onDismissRequest.getValue(), modifier, mode, type, color,
                 shape, content, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MenuPanelUpdater implements Function2 {
     public final FrameClock menuState;
     public final boolean expanded;
-    public final ComposeModifier onDismissRequest;
+    public final Function0 onDismissRequest;
     public final Modifier2 modifier;
     public final SelectionMode mode;
     public final SelectionType type;
@@ -18,7 +19,7 @@ public final class MenuPanelUpdater implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public MenuPanelUpdater(FrameClock menuState, boolean expanded, ComposeModifier onDismissRequest, Modifier2 modifier, SelectionMode mode, SelectionType type,
+    public MenuPanelUpdater(FrameClock menuState, boolean expanded, Function0 onDismissRequest, Modifier2 modifier, SelectionMode mode, SelectionType type,
             long color, Shape shape, ComposableLambda content, int changed) {
         this.menuState = menuState;
         this.expanded = expanded;

@@ -8,11 +8,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class Mode {
-    public final Map<String, List<ComposeModifier>> providers = new LinkedHashMap<>();
+    public final Map<String, List<Function0>> providers = new LinkedHashMap<>();
 
-    public StateEntry register(String key, ComposeModifier provider) {
+    public StateEntry register(String key, Function0 provider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return new StateEntry(this, key, provider);
     }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ModeState implements ComposeModifier {
+import kotlin.jvm.functions.Function0;
+
+public final class ModeState implements Function0 {
     public Mode mode;
     public String key;
     public Style style;

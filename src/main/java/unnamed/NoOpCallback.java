@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpCallback implements ComposeModifier {
+public final class NoOpCallback implements Function0 {
     public final byte kind;
 
     public NoOpCallback(byte kind) {

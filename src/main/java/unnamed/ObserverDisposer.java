@@ -9,8 +9,9 @@ import android.content.ContentResolver;
 import android.database.ContentObserver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ObserverDisposer implements ComposeModifier {
+public final class ObserverDisposer implements Function0 {
     public final ContentResolver resolver;
     public final ContentObserver observer;
     // Null below API 34.
@@ -28,7 +29,7 @@ public final class ObserverDisposer implements ComposeModifier {
     public final Object invoke() {
         resolver.unregisterContentObserver(observer);
         if (api34Holder != null) {
-            ((ComposeModifier) api34Holder).invoke();
+            ((Function0) api34Holder).invoke();
         }
         return Unit.INSTANCE;
     }

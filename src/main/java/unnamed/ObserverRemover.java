@@ -8,8 +8,9 @@ import android.content.ContentResolver;
 import android.database.ContentObserver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ObserverRemover implements ComposeModifier {
+public final class ObserverRemover implements Function0 {
     public final ContentResolver resolver;
     public final ContentObserver observer;
     public final byte kind;

@@ -1,8 +1,10 @@
 /*
  * Exposes two x6 instances built with the same byte argument, plus static helpers that reuse or
- * seed cachePool and wrap a ct.
+ * seed cachePool and wrap a Function0.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class PoolHolder {
 
@@ -20,7 +22,7 @@ public abstract class PoolHolder {
         return instance;
     }
 
-    public static final qk createWrapper(ct modifier) {
+    public static final qk createWrapper(Function0 modifier) {
         qk wrapper = new qk(modifier, null);
         return wrapper;
     }

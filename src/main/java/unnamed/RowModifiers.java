@@ -6,17 +6,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class RowModifiers {
-    public final ComposeModifier alpha;
+    public final Function0 alpha;
     public final Function1 layer;
     public final Object offset;
-    public final ComposeModifier outline;
-    public final ComposeModifier shade;
+    public final Function0 outline;
+    public final Function0 shade;
     public final Object extra;
 
-    public RowModifiers(ComposeModifier alpha, Function1 layer, Object offset, ComposeModifier outline, ComposeModifier shade, Object extra, int defaults) {
+    public RowModifiers(Function0 alpha, Function1 layer, Object offset, Function0 outline, Function0 shade, Object extra, int defaults) {
         this.alpha = alpha;
         this.layer = layer;
         this.offset = offset;
@@ -27,9 +28,9 @@ public final class RowModifiers {
 
     public Modifier apply(Modifier modifier) {
         return new ModifierElement("motion").withDraw(scope -> {
-            int saved = scope.canvas.saveLayerAlpha(0.0F, 0.0F, scope.width, scope.height, Math.round((Float) alpha.compute() * 255.0F));
+            int saved = scope.canvas.saveLayerAlpha(0.0F, 0.0F, scope.width, scope.height, Math.round((Float) alpha.invoke() * 255.0F));
             layer.invoke(scope);
-            scope.canvas.clipPath(((Shape) outline.compute()).path(scope.width, scope.height, scope.density));
+            scope.canvas.clipPath(((Shape) outline.invoke()).path(scope.width, scope.height, scope.density));
             scope.drawContent();
             scope.canvas.restoreToCount(saved);
         }).then(modifier);

@@ -4,13 +4,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionEffect implements Function2 {
-    public final ComposeModifier onDismissRequest;
+    public final Function0 onDismissRequest;
     public final byte kind;
 
-    public SelectionEffect(ComposeModifier onDismissRequest, Object completion, byte kind) {
+    public SelectionEffect(Function0 onDismissRequest, Object completion, byte kind) {
         this.onDismissRequest = onDismissRequest;
         this.kind = kind;
     }

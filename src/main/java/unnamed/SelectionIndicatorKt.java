@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class SelectionIndicatorKt {
 
    /**
-    * MenuItem reads it as the key passed to composer.k and casts the result to ComposeModifier,
+    * MenuItem reads it as the key passed to composer.k and casts the result to Function0,
     * which is then paired with each item's onClick.
     */
    public static final CheckboxColors checkedColors;
@@ -77,7 +78,7 @@ public abstract class SelectionIndicatorKt {
     * SelectableGroup is in scope; otherwise it is registered with the group's parent. Exactly one
     * restart object is stored per call, either on the early return or at the end.
     */
-   public static final void DropdownPopup(boolean expanded, ComposeModifier onDismissRequest, ComposableLambda anchor, Modifier2 modifier, SelectionMode mode, SelectionType type, long color, Shape shape, ComposableLambda menuContent, Composer composer, int changed, int defaults) {
+   public static final void DropdownPopup(boolean expanded, Function0 onDismissRequest, ComposableLambda anchor, Modifier2 modifier, SelectionMode mode, SelectionType type, long color, Shape shape, ComposableLambda menuContent, Composer composer, int changed, int defaults) {
       // Throws NullPointerException when onDismissRequest is null, before any composer call is
       // made.
       onDismissRequest.getClass();
@@ -205,7 +206,7 @@ public abstract class SelectionIndicatorKt {
 
          // ComposeHelpers.f receives the remembered Transition on every pass, not only when it is
          // rebuilt.
-         ComposeHelpers.f((ComposeModifier) rememberedTransition, composer);
+         ComposeHelpers.f((Function0) rememberedTransition, composer);
          boolean menuStateChanged = composer.g(menuState);
          Object rememberedVisible = composer.L();
          if (menuStateChanged || rememberedVisible == empty) {
@@ -313,7 +314,7 @@ public abstract class SelectionIndicatorKt {
                composer.h0(rememberedDismiss);
             }
 
-            ComposeModifier dismissAction = (ComposeModifier) rememberedDismiss;
+            Function0 dismissAction = (Function0) rememberedDismiss;
             Inherit securePolicy = Inherit.Inherit;
             // The popup content is the same panel lambda that the group branch uses, wrapped in
             // PopupContent.
@@ -398,7 +399,7 @@ public abstract class SelectionIndicatorKt {
     * highlight comes from the pressed, focused and hovered states, all tied to a remembered
     * SelectionContext.
     */
-   public static final void MenuItem(String text, ComposeModifier onClick, Modifier2 modifier, boolean enabled, Boolean checked, Composer composer, int changed) {
+   public static final void MenuItem(String text, Function0 onClick, Modifier2 modifier, boolean enabled, Boolean checked, Composer composer, int changed) {
       // text and onClick are null-checked up front. checked may be null, which marks a row with no
       // check state.
       text.getClass();
@@ -415,7 +416,7 @@ public abstract class SelectionIndicatorKt {
          modifierValue = modifier;
       } else {
          // The composition-local value keyed by checkedColors is paired with onClick further down.
-         ComposeModifier clickInterceptor = (ComposeModifier) composer.k(SelectionIndicatorKt.checkedColors);
+         Function0 clickInterceptor = (Function0) composer.k(SelectionIndicatorKt.checkedColors);
          Object rememberedSource = composer.L();
          EmptyMarker empty = ComposerEmpty.a;
          if (rememberedSource == empty) {
@@ -483,7 +484,7 @@ public abstract class SelectionIndicatorKt {
 
          // The clickable is always created with true for its flag, regardless of the enabled
          // parameter.
-         Modifier2 clickable = LayoutUtils.y(LayoutUtils.j((ComposeModifier) rememberedClick, withSemantics, interactionSource, itemRole, true), 14.0F, 2);
+         Modifier2 clickable = LayoutUtils.y(LayoutUtils.j((Function0) rememberedClick, withSemantics, interactionSource, itemRole, true), 14.0F, 2);
          BoxMeasurer rowPolicy = BoxLayout.a(new BoxConfig(12.0F, true, new Preconditions((byte) 2)), ComposeNodeKeys.p, composer, 54);
          int compositeKey = LayoutUtils.p(composer);
          Handle locals = composer.m();
@@ -540,7 +541,7 @@ public abstract class SelectionIndicatorKt {
     * node. The inner node is measured by a policy built from the insets, the density and
     * menuState.
     */
-   public static final void MenuOverlay(FrameClock menuState, boolean dismissible, ComposeModifier onDismissRequest, Function2 content, Composer composer, int changed) {
+   public static final void MenuOverlay(FrameClock menuState, boolean dismissible, Function0 onDismissRequest, Function2 content, Composer composer, int changed) {
       composer.Y(2116019506);
       // Each parameter gets a 3-bit slot: menuState at 0xe, dismissible at 0x70, onDismissRequest
       // at 0x380 and content at 0x1c00. The higher value of each pair is chosen when the composer
@@ -668,7 +669,7 @@ public abstract class SelectionIndicatorKt {
     * handling and a focus effect that depend on expanded, and wraps everything in
     * IndicatorContainer so the content receives a computed content color.
     */
-   public static final void MenuPanel(FrameClock menuState, boolean expanded, ComposeModifier onDismissRequest, Modifier2 modifier, SelectionMode mode, SelectionType type, long color, Shape shape, ComposableLambda content, Composer composer, int changed) {
+   public static final void MenuPanel(FrameClock menuState, boolean expanded, Function0 onDismissRequest, Modifier2 modifier, SelectionMode mode, SelectionType type, long color, Shape shape, ComposableLambda content, Composer composer, int changed) {
       composer.Y(-1731588207);
       int dirty = changed | (composer.i(menuState) ? 4 : 2) | (composer.h(expanded) ? 32 : 16) | (composer.i(onDismissRequest) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
             | (composer.e(mode.ordinal()) ? 16384 : 8192) | (composer.e(type == null ? -1 : type.ordinal()) ? 131072 : 65536)

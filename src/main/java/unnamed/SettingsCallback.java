@@ -11,8 +11,9 @@ import android.content.Context;
 import android.provider.Settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsCallback implements ComposeModifier {
+public final class SettingsCallback implements Function0 {
     public final byte kind;
     // Kind 11: the Context and the MutableState; kind 6: the UiModeManager and the ContrastListener.
     public final Object first;

@@ -7,12 +7,13 @@ package unnamed;
 
 import android.database.ContentObserver;
 import android.os.Handler;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsContentObserver extends ContentObserver {
-    public final ComposeModifier listener;
+    public final Function0 listener;
     public final byte kind;
 
-    public SettingsContentObserver(ComposeModifier listener, Handler handler, byte kind) {
+    public SettingsContentObserver(Function0 listener, Handler handler, byte kind) {
         super(handler);
         this.listener = listener;
         this.kind = kind;

@@ -5,20 +5,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class StateEntry {
     public final Mode mode;
     public final String key;
-    public final ComposeModifier provider;
+    public final Function0 provider;
 
-    public StateEntry(Mode mode, String key, ComposeModifier provider) {
+    public StateEntry(Mode mode, String key, Function0 provider) {
         this.mode = mode;
         this.key = key;
         this.provider = provider;
     }
 
     public void unregister() {
-        List<ComposeModifier> registered = mode.providers.get(key);
+        List<Function0> registered = mode.providers.get(key);
         if (registered != null && registered.remove(provider) && registered.isEmpty()) {
             mode.providers.remove(key);
         }

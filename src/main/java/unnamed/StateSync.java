@@ -8,9 +8,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class StateSync implements ComposeModifier {
+public final class StateSync implements Function0 {
     public final SyncState state;
     public final SelectionState selectionState;
     public final JobLauncher launcher;

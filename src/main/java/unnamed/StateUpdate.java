@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdate implements ComposeModifier {
+public final class StateUpdate implements Function0 {
     public final ModeState state;
     public final Style style;
     public final Mode mode;

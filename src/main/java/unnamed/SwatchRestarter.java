@@ -5,17 +5,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SwatchRestarter implements Function2 {
     public final String label;
     public final long color;
     public final boolean selected;
-    public final ComposeModifier onClick;
+    public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public SwatchRestarter(String label, long color, boolean selected, ComposeModifier onClick, int changed, byte kind) {
+    public SwatchRestarter(String label, long color, boolean selected, Function0 onClick, int changed, byte kind) {
         this.label = label;
         this.color = color;
         this.selected = selected;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +19,7 @@ public final class ToggleContent implements Function2 {
                 Constraints.getMinHeight(bounds), Constraints.getMaxHeight(bounds)));
     });
 
-    public final ComposeModifier onDismissRequest;
+    public final Function0 onDismissRequest;
     public final Modifier2 modifier;
     public final FrameClock menuState;
     public final RowParams style;
@@ -28,7 +29,7 @@ public final class ToggleContent implements Function2 {
     public final Flag focusRequester;
     public final ComposableLambda content;
 
-    public ToggleContent(ComposeModifier onDismissRequest, Modifier2 modifier, FrameClock menuState, RowParams style, RowModifiers motion, Shape shape, String label,
+    public ToggleContent(Function0 onDismissRequest, Modifier2 modifier, FrameClock menuState, RowParams style, RowModifiers motion, Shape shape, String label,
             Flag focusRequester, ComposableLambda content) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

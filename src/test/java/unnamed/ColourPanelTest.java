@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.MotionEvent;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,7 +100,7 @@ public class ColourPanelTest {
     @Test
     public void swatchRulesFollowPressSelectionAndHover() {
         boolean[] selected = {false};
-        ComposeModifier onClick = new ComposeModifier() {
+        Function0 onClick = new Function0() {
             @Override
             public Object invoke() {
                 return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,7 +76,7 @@ public class DemoScreenTest {
         // Composing again reuses the remembered click handlers and the nodes.
         List<LayoutNode> buttons = new ArrayList<>();
         collect(root, "Button", buttons);
-        ComposeModifier smallClick = buttons.get(0).elements.get(1).onClick;
+        Function0 smallClick = buttons.get(0).elements.get(1).onClick;
         activity.content.compose();
         List<LayoutNode> again = new ArrayList<>();
         collect(root, "Button", again);

@@ -101,8 +101,8 @@ public class DropdownMenuTest {
         // The popup places it by the anchor at the bottom end: right edges aligned, down from its top.
         LayoutNode placed = named(root, "MenuPanel").get(0);
         assertEquals(List.of(Math.round(clock.anchor.right), Math.round(clock.anchor.top)), List.of(placed.x + placed.width, placed.y));
-        assertEquals(List.of(1.0F, 0.6F, true, 0.0F), List.of(new LevelSupplier(clock, (byte) 0).compute(), new LevelSupplier(clock, (byte) 1).compute(),
-                new LevelSupplier(clock, (byte) 2).compute(), clock.l.compute()));
+        assertEquals(List.of(1.0F, 0.6F, true, 0.0F), List.of(new LevelSupplier(clock, (byte) 0).invoke(), new LevelSupplier(clock, (byte) 1).invoke(),
+                new LevelSupplier(clock, (byte) 2).invoke(), clock.l.invoke()));
 
         // A tap on Clear chooses it; the interceptor closes the menu, which stays until it is shut.
         tap(view, text(named(root, "MenuPanel").get(0), "Clear"), 0, 0);
@@ -110,7 +110,7 @@ public class DropdownMenuTest {
         assertEquals(Boolean.FALSE, clock.active.getValue());
         assertTrue(settle(clock));
         assertTrue(named(root, "Popup").isEmpty());
-        assertEquals(Boolean.FALSE, new LevelSupplier(clock, (byte) 2).compute());
+        assertEquals(Boolean.FALSE, new LevelSupplier(clock, (byte) 2).invoke());
 
         // Open again: a tap outside the panel lands on the overlay, which dismisses the menu.
         tap(view, text(root, "Material: Clear"), 0, 0);
@@ -137,14 +137,14 @@ public class DropdownMenuTest {
         float[][] cases = {{0.075F, 0.5F, 0.045F, 0.88F}, {0.7F, 1.0F, 0.42F, 0.0F}, {-0.2F, 0.0F, 0.0F, 1.0F}};
         for (float[] ramp : cases) {
             clock.progress.h(ramp[0]);
-            assertEquals(ramp[1], (Float) new LevelSupplier(clock, (byte) 0).compute(), 1e-6F);
-            assertEquals(ramp[2], (Float) new LevelSupplier(clock, (byte) 1).compute(), 1e-6F);
-            assertEquals(ramp[3], (Float) clock.l.compute(), 1e-6F);
+            assertEquals(ramp[1], (Float) new LevelSupplier(clock, (byte) 0).invoke(), 1e-6F);
+            assertEquals(ramp[2], (Float) new LevelSupplier(clock, (byte) 1).invoke(), 1e-6F);
+            assertEquals(ramp[3], (Float) clock.l.invoke(), 1e-6F);
             // Closed, it shows only while progress is above 0 (not in a bounce below).
-            assertEquals(ramp[0] > 0.0F, new LevelSupplier(clock, (byte) 2).compute());
+            assertEquals(ramp[0] > 0.0F, new LevelSupplier(clock, (byte) 2).invoke());
         }
         clock.active.setValue(true);
-        assertEquals(Boolean.TRUE, new LevelSupplier(clock, (byte) 2).compute());
+        assertEquals(Boolean.TRUE, new LevelSupplier(clock, (byte) 2).invoke());
         // Step (mode 1) at level None lands the spring on its target at once.
         clock.level = SpringState.None;
         clock.spring.target = 1.0F;

@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View.MeasureSpec;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,7 +149,7 @@ public class GlassButtonsTest {
     public void actionHostDropsASingleTopRepeat() {
         ActionHost host = new ActionHost();
         int[] ran = {0};
-        ComposeModifier action = new ActionRunnable(host, new ComposeModifier() {
+        Function0 action = new ActionRunnable(host, new Function0() {
             @Override
             public Object invoke() {
                 return ran[0]++;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,7 +105,7 @@ public class GlassTabBarTest {
         assertEquals(List.of(ON, DIM, DIM), colors(bar));
         assertEquals(1, named(root, "Lens").size());
         // Tapping Colour's button runs its remembered ActionLambda (kind 1): the colour panel shows.
-        ComposeModifier colourClick = named(bar, "GlassButton").get(1).elements.get(0).onClick;
+        Function0 colourClick = named(bar, "GlassButton").get(1).elements.get(0).onClick;
         colourClick.invoke();
         relayout(root);
         bar = named(root, "GlassBar").get(0);

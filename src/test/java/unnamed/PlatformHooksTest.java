@@ -18,6 +18,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,8 +37,8 @@ public class PlatformHooksTest {
         ContentResolver resolver = context.getContentResolver();
         MutableState contrast = StateFactory.E(null);
         MutableState reduceMotion = StateFactory.E(null);
-        ComposeModifier stopContrast = (ComposeModifier) new SystemSettingsObserver(resolver, context, contrast, (byte) 0).create(null);
-        ComposeModifier stopScale = (ComposeModifier) new SystemSettingsObserver(resolver, context, reduceMotion, (byte) 1).create(null);
+        Function0 stopContrast = (Function0) new SystemSettingsObserver(resolver, context, contrast, (byte) 0).create(null);
+        Function0 stopScale = (Function0) new SystemSettingsObserver(resolver, context, reduceMotion, (byte) 1).create(null);
         assertEquals(false, contrast.getValue());
         assertEquals(false, reduceMotion.getValue());
 
