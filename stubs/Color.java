@@ -23,8 +23,6 @@ public final class Color {
         return Long.hashCode(value);
     }
 
-    /** The ARGB bits of the default colour, opaque black. */
-    public static final int DEFAULT_BITS = 0xFF000000;
     /** Opaque black, packed. */
     public static final long b = 0xFF000000L << 32;
 

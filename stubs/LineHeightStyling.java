@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class LineHeightStyling {
-    // Proportional alignment, both trims (first line top 1 | last line bottom 16).
-    public static final LineHeightStyling DEFAULT = new LineHeightStyling(-1.0f, 17);
-
     public final float alignment;
     public final int trim;
 

@@ -3,14 +3,9 @@
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 public final class LocaleSet {
-    // The platform's current locale.
-    public static final LocaleSet DEFAULT = new LocaleSet(Collections.singletonList(Locale.getDefault().toLanguageTag()));
-
     public final List<String> tags;
 
     public LocaleSet(List<String> tags) {

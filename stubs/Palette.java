@@ -15,5 +15,4 @@ public class Palette {
     public static final long a = 0xFF111113L << 32;
     public static final long b = 0xFFFFFFFFL << 32;
     /** The menu's body text style: 17 sp at the normal weight. */
-    public static final TextStyle c = new TextStyle(TextStyle.sp(17.0F), ThemeColors.DEFAULT, 0L, 0L, 0);
 }

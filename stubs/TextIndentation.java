@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class TextIndentation {
-    // No indent: 0 sp for both.
-    public static final TextIndentation NONE = new TextIndentation(TextUnitValue.pack(1L << 32, 0.0f), TextUnitValue.pack(1L << 32, 0.0f));
-
     public final long firstLine;
     public final long restLine;
 

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class TextShadowStyle {
-    // No shadow: opaque black at offset zero with no blur.
-    public static final TextShadowStyle NONE = new TextShadowStyle(ColorConversions.fromArgb(Color.DEFAULT_BITS), 0L, 0.0f);
-
     public final long color;
     public final long offset;
     public final float blurRadius;

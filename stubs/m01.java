@@ -7,6 +7,4 @@ package unnamed;
 
 public class m01 {
     public static long b = 0L;
-    // Read next to b and not used by its reader.
-    public static int c = 0;
 }

@@ -145,7 +145,6 @@ public abstract class ColorSwatchComponents {
             ComposableLambda controls = ComposerCalls.composableLambda(-2036951750,
                     new PanelControls(modelState, extraState, stepValue, firstValue, secondValue, (byte) 0), composer);
             FillModifier fill = Modifiers.FILL;
-            WeakHashMap views = InsetsHolder.VIEWS;
             // The content box is inset by the system-bar insets first and then padded, and
             // PanelContent receives the controls and the preview.
             ModifierBuilder.box(LayoutUtils.padding(ModifierBuilder.insetsPadding(fill, Insets.current(composer).systemBars), 16.0f, 0.0f, 16.0f, 96.0f, 2), null,
@@ -174,7 +173,6 @@ public abstract class ColorSwatchComponents {
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback semantics = (ValueCallback) remembered;
-            AtomicInteger ids = Counter.NEXT_ID;
             LayoutKit.flowLayout(base.then(new SemanticsElement(semantics)), CommonDefaults.ARRANGEMENT, null, null, 0, 0,
                     ComposerCalls.composableLambda(-156418806, new TextContent(label, value, (byte) 1), composer), composer, 1572912, 60);
         } else {

@@ -19,7 +19,6 @@ public final class CursorAnchorInfoHelper {
         this.view = view;
         long range = m01.b;
         int length = new p6("").f.length();
-        int emptyRange = m01.c;
         // The high 32 bits hold the start and the low 32 bits hold the end; each end is limited to
         // 0 through length.
         int start = (int) (range >> 32);
@@ -47,8 +46,6 @@ public final class CursorAnchorInfoHelper {
             pr.e(clampedStart, clampedEnd);
         }
 
-        int initialState = x00.b;
-        new ArrayList<>();
         qr.w(new c(this, (byte) 25));
         new CursorAnchorInfo.Builder();
         new Matrix();

@@ -1,7 +1,7 @@
 /*
  * Implements the three-argument Function3 callback as nine bodies chosen by the kind byte. Kinds 0
  * to 4 emit composable content through the ju composer: button rows, icon buttons, a heading column
- * and a label. Kind 5 only reads a position. Kind 6, kind 7 and any other value act as measure
+ * and a label. Kind 5 does nothing. Kind 6, kind 7 and any other value act as measure
  * callbacks that size one child. The content bodies share one pattern: composer.O decides whether
  * to emit, and otherwise composer.R() runs. Each click handler is a DemoClick passed to
  * composer.h0 when composer.L() yields the ComposerEmpty.EMPTY sentinel. Content and no-op bodies return Unit, while
@@ -98,7 +98,6 @@ public final class DemoContent implements Function3 {
                     s00 playIcon = ar.b;
                     if (playIcon == null) {
                         r00 builder = new r00( "Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
-                        int fillType = q31.a;
                         jw0 fill = new jw0( Color.b );
                         ArrayList nodes = new ArrayList<>( 32 );
                         nodes.add( new yj0( 8.0F, 5.0F ) );
@@ -123,7 +122,6 @@ public final class DemoContent implements Function3 {
                     s00 checkIcon = ModifierBuilder.i;
                     if (checkIcon == null) {
                         r00 builder = new r00( "Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
-                        int fillType = q31.a;
                         jw0 fill = new jw0( Color.b );
                         ArrayList nodes = new ArrayList<>( 32 );
                         nodes.add( new yj0( 9.0F, 16.17F ) );
@@ -181,7 +179,6 @@ public final class DemoContent implements Function3 {
                     s00 editIcon = ModifierBuilder.k;
                     if (editIcon == null) {
                         r00 builder = new r00( "Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
-                        int fillType = q31.a;
                         jw0 fill = new jw0( Color.b );
                         o3 path = new o3( (byte) 13 );
                         // nodes is the path's own f list, cast rather than copied, so the direct
@@ -218,7 +215,6 @@ public final class DemoContent implements Function3 {
                     s00 deleteIcon = ModifierBuilder.j;
                     if (deleteIcon == null) {
                         r00 builder = new r00( "Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
-                        int fillType = q31.a;
                         jw0 fill = new jw0( Color.b );
                         o3 path = new o3( (byte) 13 );
                         ArrayList nodes = (ArrayList) path.f;
@@ -256,7 +252,6 @@ public final class DemoContent implements Function3 {
                 return unit;
             }
             case 3: {
-                fa scope = ( fa ) arg1;
                 ju composer = ( ju ) arg2;
                 int changed = ( Integer ) arg3;
                 if (composer.O( changed & 1, (changed & 0x11) != 16 )) {
@@ -303,7 +298,6 @@ public final class DemoContent implements Function3 {
                 return unit;
             }
             case 4: {
-                fa scope = ( fa ) arg1;
                 ju composer = ( ju ) arg2;
                 int changed = ( Integer ) arg3;
                 if (composer.O( changed & 1, (changed & 0x11) != 16 )) {
@@ -315,10 +309,6 @@ public final class DemoContent implements Function3 {
                 return unit;
             }
             case 5: {
-                // Only arg2 is read, as a zl0, and its c value goes into a local; nothing else
-                // happens before the unit is returned.
-                zl0 current = ( zl0 ) arg2;
-                long position = current.c;
                 return unit;
             }
             case 6: {

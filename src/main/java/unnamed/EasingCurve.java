@@ -22,12 +22,10 @@ public final class EasingCurve implements rl {
         double result;
         switch (this.easingFormula) {
             case 0: {
-                float[] table = EasingMath.TABLE;
                 result = EasingMath.applyCurve(p, x);
                 break;
             }
             case 1: {
-                float[] table = EasingMath.TABLE;
                 result = EasingMath.applyAltCurve(p, x);
                 break;
             }
@@ -40,12 +38,10 @@ public final class EasingCurve implements rl {
                 result = x >= p.e ? Math.pow(p.b * x + p.c, p.a) + p.f : p.d * x + p.g;
                 break;
             case 4: {
-                float[] table = EasingMath.TABLE;
                 result = EasingMath.invertCurve(p, x);
                 break;
             }
             case 5: {
-                float[] table = EasingMath.TABLE;
                 result = EasingMath.invertAltCurve(p, x);
                 break;
             }

@@ -6,10 +6,6 @@
 package unnamed;
 
 public final class EasingMath {
-    // The xy chromaticities of the sRGB red, green and blue primaries, the reference table of
-    // the curves' colour space.
-    public static final float[] TABLE = {0.64f, 0.33f, 0.3f, 0.6f, 0.15f, 0.06f};
-
     private EasingMath() {
     }
 

@@ -312,7 +312,6 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
                             boolean hover = node.interaction.hovered;
 
                             long color = node.style.color;
-                            StyleValue appStyle = LocalStyle.current;
 
                             // A color equal to 16L is kept unconverted and later gets zero
                             // channels in the shader arrays; any other color is converted to the
@@ -768,14 +767,12 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
                 // flag, and are blended onto the base effect in order, first then second.
                 if (hasAdd) {
                     RenderEffect addEffect = params.createPassEffect(shader, 1.0F, false, count_, size_, density);
-                    BlendMode blendMode = BlendMode.PLUS;
 
                     effect = RenderEffects.blend(effect, addEffect);
                 }
 
                 if (hasSub) {
                     RenderEffect subEffect = params.createPassEffect(shader, 2.0F, true, count_, size_, density);
-                    BlendMode blendMode = BlendMode.PLUS;
 
                     effect = RenderEffects.blend(effect, subEffect);
                 }

@@ -48,7 +48,6 @@ public abstract class SelectionIndicatorKt {
       // that 24 by 24 space.
       ImageVectorBuilder builder = new ImageVectorBuilder("CheckMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
       SolidBrush brush = new SolidBrush(Color.b);
-      int fillType = Constants.a;
       ArrayList path = new ArrayList<>(32);
       // The path is open, with one MoveTo and two LineTo points and no close, so it forms a
       // two-segment polyline that goes down to (9.5, 17.5) and then up to the top right.
@@ -131,7 +130,6 @@ public abstract class SelectionIndicatorKt {
             // the caller passed. Only type can survive, and only when the defaults bit is clear.
             typeValue = typeDefault != 0 ? null : type;
             color = Color.g;
-            TextStyle defaultStyle = Palette.c;
             // Rejects an infinite, NaN or negative radius before building the Shape. On rejection
             // Preconditions.e is called and the method returns without emitting anything or
             // registering a restart object.
@@ -550,7 +548,6 @@ public abstract class SelectionIndicatorKt {
       if ((dirty & 0x493) == 1170 && composer.A()) {
          composer.R();
       } else {
-         WeakHashMap cache = Caches.w;
          ColorScheme insets = ColorUtils.l(composer).l;
          Density density = (Density) composer.k(CompositionLocals.h);
          // The label is read from Resources through the composition local and is used only for the
@@ -598,7 +595,6 @@ public abstract class SelectionIndicatorKt {
             }
 
             Predicate semantics = (Predicate) rememberedSemantics;
-            AtomicInteger lastId = Counter.a;
             Modifier2 withSemantics = fillMax.c(new SemanticsModifier(semantics));
             boolean dismissChanged = dismissBits == 256;
             Object rememberedTap = composer.L();
@@ -824,7 +820,6 @@ public abstract class SelectionIndicatorKt {
             contentColor = (!(luminance / (ColorUtils.Q(darkRgb[0], darkRgb[1], darkRgb[2]) + 0.05F) > 1.05F / luminance) ? new float[]{1.0F, 1.0F, 1.0F} : darkRgb)[0]
                   < 0.5F ? Palette.a : Palette.b;
          } else {
-            TextStyle defaultStyle = Palette.c;
             // Without an explicit color, a true value from selectionState.a(type) selects
             // Palette.b, and otherwise Palette.a is used.
             contentColor = dark ? Palette.b : Palette.a;

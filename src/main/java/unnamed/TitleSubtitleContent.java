@@ -32,7 +32,6 @@ public final class TitleSubtitleContent implements Function3 {
         switch (kind) {
             
             case 0: {
-                uq scope = ( uq ) arg1;
                 ju composer = ( ju ) arg2;
                 int changed = ( Integer ) arg3;
                 // False is passed as the second argument only when the 0x11 bits of changed equal
@@ -51,7 +50,6 @@ public final class TitleSubtitleContent implements Function3 {
                 return unit;
             }
             default: {
-                uq scope = ( uq ) arg1;
                 ju composer = ( ju ) arg2;
                 int changed = ( Integer ) arg3;
                 if (composer.O( changed & 1, (changed & 0x11) != 16 )) {

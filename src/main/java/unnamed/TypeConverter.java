@@ -55,18 +55,15 @@ public final class TypeConverter implements ValueMapper {
                 TextDirectionKind direction = paragraphList.get(1) == null ? null : (TextDirectionKind) directionSaver.restorer.apply(paragraphList.get(1));
                 direction.getClass();
                 int directionValue = direction.value;
-                TextUnitKind[] unitKinds = TextUnitValue.KINDS;
                 ValueSaver unitSaver = TextSavers.unitSaver;
                 TextUnitValue lineHeight = paragraphList.get(2) == null ? null : (TextUnitValue) unitSaver.restorer.apply(paragraphList.get(2));
                 lineHeight.getClass();
                 long lineHeightValue = lineHeight.packed;
-                TextIndentation noIndent = TextIndentation.NONE;
                 SaverHolder indentSaver = TextSavers.indentSaver;
                 // Indentation, platform style, line-height style and text motion are optional: a
                 // null or FALSE entry leaves the field null instead of failing.
                 TextIndentation indent = Intrinsics.areEqual(paragraphList.get(3), Boolean.FALSE) || paragraphList.get(3) == null ? null : (TextIndentation) ((ValueMapper) indentSaver.restorer).apply(paragraphList.get(3));
                 PlatformStyle platformStyle = Intrinsics.areEqual(paragraphList.get(4), Boolean.FALSE) || paragraphList.get(4) == null ? null : (PlatformStyle) ((ValueMapper) ModifierLayout.platformStyleSaver.restorer).apply(paragraphList.get(4));
-                LineHeightStyling defaultLineHeightStyle = LineHeightStyling.DEFAULT;
                 LineHeightStyling lineHeightStyle = Intrinsics.areEqual(paragraphList.get(5), Boolean.FALSE) || paragraphList.get(5) == null ? null : (LineHeightStyling) ((ValueMapper) TextSavers.lineHeightSaver.restorer).apply(paragraphList.get(5));
                 // Line break is read through the same null-or-FALSE test as the optional entries,
                 // but the getClass below still requires a restored value.
@@ -85,19 +82,16 @@ public final class TypeConverter implements ValueMapper {
             case 2:
                 obj.getClass();
                 List spanList = (List) obj;
-                int colorBits = Color.DEFAULT_BITS;
                 // A null colour entry fails at getClass below, and FALSE restores
                 // Color.UNSPECIFIED. Any other entry must be an Integer ARGB value, which is
                 // converted through ColorConversions.fromArgb.
                 Color color = spanList.get(0) == null ? null : Intrinsics.areEqual(spanList.get(0), Boolean.FALSE) ? new Color(Color.UNSPECIFIED) : new Color(ColorConversions.fromArgb((Integer) spanList.get(0)));
                 color.getClass();
                 long colorValue = color.value;
-                TextUnitKind[] spanUnitKinds = TextUnitValue.KINDS;
                 // Font size and letter spacing share the unit saver, and both are required.
                 TextUnitValue fontSize = spanList.get(1) == null ? null : (TextUnitValue) TextSavers.unitSaver.restorer.apply(spanList.get(1));
                 fontSize.getClass();
                 long fontSizeValue = fontSize.packed;
-                ThemeColors defaultThemeColors = ThemeColors.DEFAULT;
                 ThemeColors themeColors = Intrinsics.areEqual(spanList.get(2), Boolean.FALSE) || spanList.get(2) == null ? null : (ThemeColors) ((ValueMapper) TextSavers.themeColorsSaver.restorer).apply(spanList.get(2));
                 FontSlant slant = Intrinsics.areEqual(spanList.get(3), Boolean.FALSE) || spanList.get(3) == null ? null : (FontSlant) ((ValueMapper) TextSavers.slantSaver.restorer).apply(spanList.get(3));
                 FontSynthesisMode synthesis = Intrinsics.areEqual(spanList.get(4), Boolean.FALSE) || spanList.get(4) == null ? null : (FontSynthesisMode) ((ValueMapper) TextSavers.synthesisSaver.restorer).apply(spanList.get(4));
@@ -109,7 +103,6 @@ public final class TypeConverter implements ValueMapper {
                 long letterSpacingValue = letterSpacing.packed;
                 BaselineOffset baseline = Intrinsics.areEqual(spanList.get(8), Boolean.FALSE) || spanList.get(8) == null ? null : (BaselineOffset) ((ValueMapper) TextSavers.baselineSaver.restorer).apply(spanList.get(8));
                 GeometricTransform transform = Intrinsics.areEqual(spanList.get(9), Boolean.FALSE) || spanList.get(9) == null ? null : (GeometricTransform) ((ValueMapper) TextSavers.transformSaver.restorer).apply(spanList.get(9));
-                LocaleSet defaultLocales = LocaleSet.DEFAULT;
                 LocaleSet locales = Intrinsics.areEqual(spanList.get(10), Boolean.FALSE) || spanList.get(10) == null ? null : (LocaleSet) ((ValueMapper) TextSavers.localeSaver.restorer).apply(spanList.get(10));
                 // Background follows the same rules as the text colour at index 0: null fails,
                 // FALSE gives unspecified, and an Integer is converted from ARGB.
@@ -117,7 +110,6 @@ public final class TypeConverter implements ValueMapper {
                 background.getClass();
                 long backgroundValue = background.value;
                 DecorationLine decoration = Intrinsics.areEqual(spanList.get(12), Boolean.FALSE) || spanList.get(12) == null ? null : (DecorationLine) ((ValueMapper) TextSavers.decorationSaver.restorer).apply(spanList.get(12));
-                TextShadowStyle noShadow = TextShadowStyle.NONE;
                 // The shadow at index 13 uses the same null-or-FALSE test, written in negated
                 // form.
                 return new SpanStyling(colorValue, fontSizeValue, themeColors, slant, synthesis, null, featureSettings, letterSpacingValue, baseline, transform, locales, backgroundValue, decoration, !Intrinsics.areEqual(spanList.get(13), Boolean.FALSE) && spanList.get(13) != null ? (TextShadowStyle) ((ValueMapper) TextSavers.shadowSaver.restorer).apply(spanList.get(13)) : null, 49184);

@@ -54,10 +54,8 @@ public final class ViewBinder implements Function1 {
                     this.secondaryState,
                     this.tertiaryState
             );
-            EventKey[] keys = ViewEvents.KEYS;
             emitter.emit(ShowEvents.SHOW, new Payload(null, state));
         } else {
-            EventKey[] keys = ViewEvents.KEYS;
             emitter.emit(HideEvents.HIDE, unit);
         }
         return unit;
