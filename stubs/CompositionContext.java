@@ -11,11 +11,11 @@ public final class CompositionContext {
         this.locals = locals;
     }
 
-    public Handle getCompositionLocalScope() {
+    public PersistentCompositionLocalMap getCompositionLocalScope() {
         return locals;
     }
 
-    public Handle i() {
+    public PersistentCompositionLocalMap i() {
         return getCompositionLocalScope();
     }
 }

@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class Handler {
-    public final Handle locals;
+    public final PersistentCompositionLocalMap locals;
 
-    public Handler(Handle locals) {
+    public Handler(PersistentCompositionLocalMap locals) {
         this.locals = locals;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalValues implements Handle {
+public final class LocalValues implements PersistentCompositionLocalMap {
     public static final LocalValues EMPTY = new LocalValues(Collections.emptyMap());
 
     public final Map<Object, Object> values;

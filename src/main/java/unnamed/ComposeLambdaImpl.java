@@ -145,7 +145,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     // startReusableNode, so they belong to the enclosing group rather than to the
                     // new node.
                     int y = LayoutUtils.currentKeyHash(currentComposer);
-                    Layout2 intrinsicLayout = currentComposer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = currentComposer.currentCompositionLocalMap();
                     Modifier modifier2 =
                         ModifierLayout.materialize(currentComposer, lambdaModifier);
                     // startReusableNode must come before createNode or useNode, and both must come
@@ -159,7 +159,7 @@ public final class ComposeLambdaImpl implements Function2 {
                             .setMeasurePolicy, currentComposer, section
                             );
                     ComposeNodeSetter.set(NodeProperties
-                            .setLocalMap, currentComposer, intrinsicLayout
+                            .setLocalMap, currentComposer, localMap
                         );
                     // The key hash is stored in a slot and reapplied only on insertion or when it
                     // differs from the remembered value, so an unchanged key costs no apply.

@@ -1,9 +1,9 @@
 /*
- * Exposes Layout2.h as the shared DEFAULT_TINT constant.
+ * Exposes CompositionLocalMap.EMPTY as the shared EMPTY_LOCALS constant.
  */
 package unnamed;
 
 public abstract class Defaults {
     
-    public static final Layout2 DEFAULT_TINT = Layout2.h;
+    public static final CompositionLocalMap EMPTY_LOCALS = CompositionLocalMap.EMPTY;
 }

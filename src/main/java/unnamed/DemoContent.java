@@ -82,7 +82,6 @@ public final class DemoContent implements Function3 {
                 return unit;
             }
             case 1: {
-                uq scope = ( uq ) arg1;
                 ju composer = ( ju ) arg2;
                 int changed = ( Integer ) arg3;
                 // Unlike kind 0, this body never consults composer.g(scope); only the 0x11 bits
@@ -148,7 +147,6 @@ public final class DemoContent implements Function3 {
                 return unit;
             }
             case 2: {
-                uq scope = ( uq ) arg1;
                 ju composer = ( ju ) arg2;
                 int changed = ( Integer ) arg3;
                 if (composer.O( changed & 1, (changed & 0x11) != 16 )) {
@@ -262,7 +260,7 @@ public final class DemoContent implements Function3 {
                     // Folds the 64-bit composer.T into an int by XOR of its two halves; e.g. a T
                     // of 0x1_00000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode( composer.T );
-                    Layout2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     kc0 materialized = ModifierLayout.z( composer, modifier );
                     // Node setup runs in a fixed order: a0(), then l(a60.T) when composer.inserting is
                     // true or k0() otherwise, then the qr.J property writes, and only afterwards

@@ -188,8 +188,8 @@ public abstract class SelectionIndicatorKt {
          MutableState currentOnDismiss = StateFactory.F(onDismissRequest, composer);
          Indication indication = (Indication) composer.k(LocalIndication.a);
          ComposableLambda panel = ComposerCalls.U(-1280503504, new MenuPanelContent(menuState, currentOnDismiss, modifierValue, modeValue, typeValue, color, shapeValue, menuContent), composer);
-         Handle handle = composer.c().i();
-         Handler handler = new Handler(handle);
+         PersistentCompositionLocalMap scopeLocals = composer.c().i();
+         Handler handler = new Handler(scopeLocals);
          // Non-short-circuit ORs make every comparison run on each pass. The panel lambda is not
          // among them, so the Transition is rebuilt only when one of these inputs or expanded
          // changes.
@@ -266,7 +266,7 @@ public abstract class SelectionIndicatorKt {
          Modifier2 boxModifier = Counter.a(focusModifier, (Predicate) rememberedSelected);
          MeasurePolicy boxPolicy = BoxSlot.c(ComposeNodeKeys.f);
          int compositeKey = LayoutUtils.p(composer);
-         Handle locals = composer.m();
+         PersistentCompositionLocalMap locals = composer.m();
          Modifier2 materialized = ModifierLayout.z(composer, boxModifier);
          ComposeNodeFactory.c.getClass();
          // Emits the box node. When composer.inserting is true, NodeFactory.T is passed to composer.l;
@@ -485,7 +485,7 @@ public abstract class SelectionIndicatorKt {
          Modifier2 clickable = LayoutUtils.y(LayoutUtils.j((Function0) rememberedClick, withSemantics, interactionSource, itemRole, true), 14.0F, 2);
          BoxMeasurer rowPolicy = BoxLayout.a(new BoxConfig(12.0F, true, new Preconditions((byte) 2)), ComposeNodeKeys.p, composer, 54);
          int compositeKey = LayoutUtils.p(composer);
-         Handle locals = composer.m();
+         PersistentCompositionLocalMap locals = composer.m();
          Modifier2 materialized = ModifierLayout.z(composer, clickable);
          ComposeNodeFactory.c.getClass();
          composer.a0();
@@ -556,7 +556,7 @@ public abstract class SelectionIndicatorKt {
          Modifier2 fillMax = ComposeHelpers.m;
          MeasurePolicy boxPolicy = BoxSlot.c(ComposeNodeKeys.f);
          int compositeKey = LayoutUtils.p(composer);
-         Handle locals = composer.m();
+         PersistentCompositionLocalMap locals = composer.m();
          Modifier2 materialized = ModifierLayout.z(composer, fillMax);
          ComposeNodeFactory.c.getClass();
          composer.a0();
@@ -625,7 +625,7 @@ public abstract class SelectionIndicatorKt {
 
          MeasurePolicy menuPolicy = (MeasurePolicy) rememberedPolicy;
          int contentKey = LayoutUtils.p(composer);
-         Handle contentLocals = composer.m();
+         PersistentCompositionLocalMap contentLocals = composer.m();
          Modifier2 contentModifier = ModifierLayout.z(composer, ModifierCompanion.INSTANCE);
          // Moves content's bits out and back again. If content changed, dirty has 2048; 2048 >> 9
          // = 4, 4 << 6 = 256, and OR 6 gives 262. Then 262 >> 6 & 0xe = 4, which is what reaches
