@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ModifierBuilder {
-    public static s00 i;
-    public static s00 j;
-    public static s00 k;
+    public static ImageVector i;
+    public static ImageVector j;
+    public static ImageVector k;
 
     /** Fills shape, at the size of what it decorates, with color behind the content. */
     public static kc0 background(Modifier modifier, long color, Shape shape) {

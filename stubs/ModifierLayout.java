@@ -36,10 +36,10 @@ public class ModifierLayout {
         return materialize((Composer) composer, modifier);
     }
 
-    static s00 favorite;
+    static ImageVector favorite;
 
     /** The Filled.Favorite icon, built once. */
-    public static s00 r() {
+    public static ImageVector r() {
         if (favorite == null) {
             o3 path = new o3((byte) 13);
             path.u(12.0F, 21.35F);

@@ -238,12 +238,12 @@ public class OwnerView extends View {
     /** Hands out graphics layers (getEventListener) and takes them back to release (setEventListener). */
     final EventSource graphicsContext = new EventSource() {
         @Override
-        public fz getEventListener() {
-            return new fz();
+        public GraphicsLayer getEventListener() {
+            return new GraphicsLayer();
         }
 
         @Override
-        public void setEventListener(fz layer) {
+        public void setEventListener(GraphicsLayer layer) {
             layer.release();
         }
     };

@@ -12,7 +12,7 @@ public class ar {
         }
     }
     /** The Filled.PlayArrow icon, once built. */
-    public static s00 b;
+    public static ImageVector b;
     /** Kotlin's createFailure: the outcome that resumes a continuation with exception. */
     public static Object r(Throwable exception) {
         return new pp0(exception);

@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class dv {
-    public static void c(String label, Function0 onClick, Modifier modifier, s00 icon, boolean enabled, ev size, long tint, float cornerRadius, boolean loading, ju caller, int changed, int defaults) {
+    public static void c(String label, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, ev size, long tint, float cornerRadius, boolean loading, ju caller, int changed, int defaults) {
         Composer composer = (Composer) caller;
         composer.startRestartGroup(-1349234751);
         Modifier given = (defaults & 4) != 0 ? null : modifier;
@@ -32,7 +32,7 @@ public final class dv {
         };
     }
 
-    public static void b(s00 icon, String label, Function0 onClick, Modifier modifier, boolean enabled, ev size, SelectionMode mode, long tint, float cornerRadius, boolean loading, ju caller, int changed, int defaults) {
+    public static void b(ImageVector icon, String label, Function0 onClick, Modifier modifier, boolean enabled, ev size, SelectionMode mode, long tint, float cornerRadius, boolean loading, ju caller, int changed, int defaults) {
         Composer composer = (Composer) caller;
         composer.startRestartGroup(1163411542);
         Modifier given = (defaults & 8) != 0 ? null : modifier;

@@ -67,9 +67,9 @@ public class o3 {
     }
 
     /** A 24 by 24 filled icon of this builder's nodes. */
-    public s00 icon(String name) {
-        r00 builder = new r00(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        r00.a(builder, (ArrayList) f, new jw0(Color.b), null, 1.0F, 0, 2, 1.0F);
+    public ImageVector icon(String name) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder.a(builder, (ArrayList) f, new SolidBrush(Color.b), null, 1.0F, 0, 2, 1.0F);
         return builder.b();
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 
 public class p71 {
 
-    static s00 add;
+    static ImageVector add;
 
     /** The Filled.Add icon, built once. */
-    public static s00 v() {
+    public static ImageVector v() {
         if (add == null) {
             o3 path = new o3((byte) 13);
             path.u(19.0F, 13.0F);

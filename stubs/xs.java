@@ -6,10 +6,10 @@ package unnamed;
 
 public class xs {
 
-    static s00 share;
+    static ImageVector share;
 
     /** The Filled.Share icon, built once. */
-    public static s00 s() {
+    public static ImageVector s() {
         if (share == null) {
             o3 path = new o3((byte) 13);
             path.u(18.0F, 16.08F);

@@ -94,18 +94,18 @@ public final class DemoContent implements Function3 {
                     }
                     Function0 onPlay = (Function0) playClick;
                     // Icon vectors are built once and cached in static fields.
-                    s00 playIcon = ar.b;
+                    ImageVector playIcon = ar.b;
                     if (playIcon == null) {
-                        r00 builder = new r00( "Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
-                        jw0 fill = new jw0( Color.b );
+                        ImageVectorBuilder builder = new ImageVectorBuilder( "Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
+                        SolidBrush fill = new SolidBrush( Color.b );
                         ArrayList nodes = new ArrayList<>( 32 );
-                        nodes.add( new yj0( 8.0F, 5.0F ) );
+                        nodes.add( new MoveToPoint( 8.0F, 5.0F ) );
                         nodes.add( new kk0( 14.0F ) );
                         nodes.add( new fk0( 11.0F, -7.0F ) );
                         nodes.add( uj0.c );
-                        // The node list ends with uj0.c and is attached by r00.a before
-                        // builder.b() produces the s00 that is stored back in ar.b.
-                        r00.a( builder, nodes, fill, null, 1.0F, 0, 2, 1.0F );
+                        // The node list ends with uj0.c and is attached by ImageVectorBuilder.a
+                        // before builder.b() produces the ImageVector that is stored back in ar.b.
+                        ImageVectorBuilder.a( builder, nodes, fill, null, 1.0F, 0, 2, 1.0F );
                         playIcon = builder.b();
                         ar.b = playIcon;
                     }
@@ -118,19 +118,19 @@ public final class DemoContent implements Function3 {
                         composer.h0( doneClick );
                     }
                     Function0 onDone = (Function0) doneClick;
-                    s00 checkIcon = ModifierBuilder.i;
+                    ImageVector checkIcon = ModifierBuilder.i;
                     if (checkIcon == null) {
-                        r00 builder = new r00( "Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
-                        jw0 fill = new jw0( Color.b );
+                        ImageVectorBuilder builder = new ImageVectorBuilder( "Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
+                        SolidBrush fill = new SolidBrush( Color.b );
                         ArrayList nodes = new ArrayList<>( 32 );
-                        nodes.add( new yj0( 9.0F, 16.17F ) );
-                        nodes.add( new xj0( 4.83F, 12.0F ) );
+                        nodes.add( new MoveToPoint( 9.0F, 16.17F ) );
+                        nodes.add( new LineToPoint( 4.83F, 12.0F ) );
                         nodes.add( new fk0( -1.42F, 1.41F ) );
-                        nodes.add( new xj0( 9.0F, 19.0F ) );
-                        nodes.add( new xj0( 21.0F, 7.0F ) );
+                        nodes.add( new LineToPoint( 9.0F, 19.0F ) );
+                        nodes.add( new LineToPoint( 21.0F, 7.0F ) );
                         nodes.add( new fk0( -1.41F, -1.41F ) );
                         nodes.add( uj0.c );
-                        r00.a( builder, nodes, fill, null, 1.0F, 0, 2, 1.0F );
+                        ImageVectorBuilder.a( builder, nodes, fill, null, 1.0F, 0, 2, 1.0F );
                         checkIcon = builder.b();
                         ModifierBuilder.i = checkIcon;
                     }
@@ -153,35 +153,35 @@ public final class DemoContent implements Function3 {
                     // Add, Favorite and Share take their icons from p71.v(), ModifierLayout.r()
                     // and xs.s(); Edit and Delete are built inline and cached in ModifierBuilder.k
                     // and ModifierBuilder.j.
-                    s00 addIcon = p71.v();
+                    ImageVector addIcon = p71.v();
                     Object addClick = composer.L();
                     if (addClick == empty) {
                         addClick = new DemoClick( (byte) 14 );
                         composer.h0( addClick );
                     }
                     dv.b( addIcon, "Add", (Function0) addClick, null, false, null, null, 0L, 0.0F, false, composer, 432, 8184 );
-                    s00 favoriteIcon = ModifierLayout.r();
+                    ImageVector favoriteIcon = ModifierLayout.r();
                     Object favoriteClick = composer.L();
                     if (favoriteClick == empty) {
                         favoriteClick = new DemoClick( (byte) 15 );
                         composer.h0( favoriteClick );
                     }
                     dv.b( favoriteIcon, "Favorite", (Function0) favoriteClick, null, false, null, null, ey0.d, 0.0F, false, composer, 100663728, 7928 );
-                    s00 shareIcon = xs.s();
+                    ImageVector shareIcon = xs.s();
                     Object shareClick = composer.L();
                     if (shareClick == empty) {
                         shareClick = new DemoClick( (byte) 16 );
                         composer.h0( shareClick );
                     }
                     dv.b( shareIcon, "Share", (Function0) shareClick, null, false, null, null, 0L, 0.0F, false, composer, 432, 8184 );
-                    s00 editIcon = ModifierBuilder.k;
+                    ImageVector editIcon = ModifierBuilder.k;
                     if (editIcon == null) {
-                        r00 builder = new r00( "Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
-                        jw0 fill = new jw0( Color.b );
+                        ImageVectorBuilder builder = new ImageVectorBuilder( "Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
+                        SolidBrush fill = new SolidBrush( Color.b );
                         o3 path = new o3( (byte) 13 );
                         // nodes is the path's own f list, cast rather than copied, so the direct
                         // nodes.add calls below go into the same list in sequence with the path
-                        // calls, and that list is what r00.a receives.
+                        // calls, and that list is what ImageVectorBuilder.a receives.
                         ArrayList nodes = (ArrayList) path.f;
                         path.u( 3.0F, 17.25F );
                         nodes.add( new lk0( 21.0F ) );
@@ -198,7 +198,7 @@ public final class DemoContent implements Function3 {
                         path.t( 3.75F, 3.75F );
                         path.t( 1.83F, -1.83F );
                         path.l();
-                        r00.a( builder, nodes, fill, null, 1.0F, 0, 2, 1.0F );
+                        ImageVectorBuilder.a( builder, nodes, fill, null, 1.0F, 0, 2, 1.0F );
                         editIcon = builder.b();
                         ModifierBuilder.k = editIcon;
                     }
@@ -210,10 +210,10 @@ public final class DemoContent implements Function3 {
                     // Only Edit passes SelectionMode.Regular, and Favorite is the only button in this row
                     // given an ey0 value (ey0.d).
                     dv.b( editIcon, "Edit", (Function0) editClick, null, false, null, SelectionMode.Regular, 0L, 0.0F, false, composer, 1573296, 8120 );
-                    s00 deleteIcon = ModifierBuilder.j;
+                    ImageVector deleteIcon = ModifierBuilder.j;
                     if (deleteIcon == null) {
-                        r00 builder = new r00( "Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
-                        jw0 fill = new jw0( Color.b );
+                        ImageVectorBuilder builder = new ImageVectorBuilder( "Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96 );
+                        SolidBrush fill = new SolidBrush( Color.b );
                         o3 path = new o3( (byte) 13 );
                         ArrayList nodes = (ArrayList) path.f;
                         path.u( 6.0F, 19.0F );
@@ -234,7 +234,7 @@ public final class DemoContent implements Function3 {
                         path.q( 14.0F );
                         nodes.add( new lk0( 4.0F ) );
                         path.l();
-                        r00.a( builder, nodes, fill, null, 1.0F, 0, 2, 1.0F );
+                        ImageVectorBuilder.a( builder, nodes, fill, null, 1.0F, 0, 2, 1.0F );
                         deleteIcon = builder.b();
                         ModifierBuilder.j = deleteIcon;
                     }

@@ -1,10 +1,10 @@
 /*
- * Lets implementers expose and replace a single fz listener.
+ * Lets implementers expose and replace a single GraphicsLayer listener.
  */
 package unnamed;
 
 public abstract interface EventSource {
-   fz getEventListener();
+   GraphicsLayer getEventListener();
 
-   void setEventListener(fz listener);
+   void setEventListener(GraphicsLayer listener);
 }

@@ -527,7 +527,7 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
 
                         for (GraphicsLayer layer : layers) {
 
-                            graphicsCtx.setEventListener((fz) layer);
+                            graphicsCtx.setEventListener((GraphicsLayer) layer);
                         }
                     }
                 }
@@ -940,14 +940,14 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
 
             GraphicsLayer layer = (GraphicsLayer) element2;
 
-            graphicsCtx.setEventListener((fz) layer);
+            graphicsCtx.setEventListener((GraphicsLayer) layer);
         }
 
         for (GraphicsLayer[] group : (Collection<GraphicsLayer[]>) nodeLayers.values()) {
 
             for (GraphicsLayer layer2 : group) {
 
-                graphicsCtx.setEventListener((fz) layer2);
+                graphicsCtx.setEventListener((GraphicsLayer) layer2);
             }
         }
 
