@@ -19,7 +19,7 @@ public class LayoutUtils {
     /** Padding of start, top, end and bottom dp; a bit of defaults (1, 2, 4, 8) leaves that side 0. */
     public static kc0 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         PaddingNode node = new PaddingNode();
-        node.padding = new zi0((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+        node.padding = new PaddingValues((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
         return (kc0) modifier.then(new ModifierElement("padding", node.padding.a, node.padding.b, node.padding.c, node.padding.d).withLayout(node));
     }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface MutableState extends ge0 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ValueState implements qj0, ObservedState {
+public class ValueState implements MutableState, ObservedState {
     public Object value;
 
     public ValueState(Object value) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ns {
     /** A new writable state holding value. */
-    public static qj0 E(Object value) {
+    public static MutableState E(Object value) {
         return new ValueState(value);
     }
 }

@@ -18,22 +18,22 @@ public final class ButtonContent implements Function2 {
     public final float size;
     public final Modifier innerModifier;
     public final Modifier outerModifier;
-    public final pd0 indication;
+    public final InteractionSource interactionSource;
     public final boolean enabled;
     public final Function0 onClick;
-    public final zi0 interaction;
+    public final PaddingValues contentPadding;
     public final Function3 content;
 
-    public ButtonContent(Modifier modifier, float size, Modifier innerModifier, Modifier outerModifier, pd0 indication, boolean enabled, Function0 onClick, zi0 interaction, Function3 content, byte variant) {
+    public ButtonContent(Modifier modifier, float size, Modifier innerModifier, Modifier outerModifier, InteractionSource interactionSource, boolean enabled, Function0 onClick, PaddingValues contentPadding, Function3 content, byte variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.size = size;
         this.innerModifier = innerModifier;
         this.outerModifier = outerModifier;
-        this.indication = indication;
+        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.interaction = interaction;
+        this.contentPadding = contentPadding;
         this.content = content;
     }
 
@@ -55,7 +55,7 @@ public final class ButtonContent implements Function2 {
                             CompositionLocals.LocalEnabled.provides(Boolean.FALSE),
                             ComposerCalls.composableLambda(
                                     508070727,
-                                    new ButtonContent(this.modifier, this.size, this.innerModifier, this.outerModifier, this.indication, this.enabled, this.onClick, this.interaction, this.content, (byte) 1),
+                                    new ButtonContent(this.modifier, this.size, this.innerModifier, this.outerModifier, this.interactionSource, this.enabled, this.onClick, this.contentPadding, this.content, (byte) 1),
                                     composer
                             ),
                             composer,
@@ -73,12 +73,12 @@ public final class ButtonContent implements Function2 {
                             .then(this.innerModifier)
                             .then(this.outerModifier);
                     Sizing role = new Sizing(0);
-                    // Clickable and interaction modifiers sit inside the alpha layer, so a
+                    // Clickable and padding modifiers sit inside the alpha layer, so a
                     // disabled button is drawn at 0.45 opacity and an enabled one at full opacity;
                     // the enabled flag also goes to clickable.
                     Modifier styled = ModifierBuilder.withAlpha(
-                            LayoutUtils.clickable(this.onClick, sized, this.indication, role, this.enabled)
-                                    .then(new InteractionModifier(this.interaction)),
+                            LayoutUtils.clickable(this.onClick, sized, this.interactionSource, role, this.enabled)
+                                    .then(new PaddingValuesElement(this.contentPadding)),
                             this.enabled ? 1.0F : 0.45F
                     );
                     LayoutPolicy policy = BoxLayout.measurePolicy(

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class DelegatingProvider implements d20 {
-   public final qj0 provider;
+   public final MutableState provider;
 
    public DelegatingProvider(int value) {
       c20 initializer = new c20(value);

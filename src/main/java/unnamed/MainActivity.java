@@ -173,9 +173,9 @@ public final class MainActivity extends Activity implements PanelHost {
                 return Unit.INSTANCE;
             };
             Modifier glass = ModifierBuilder.background(ModifierCompanion.INSTANCE, ColorConversions.fromArgb(0x33FFFFFF), new CornerShape(22.0F));
-            pd0 source = (pd0) remembered(composer, pd0::new);
+            InteractionSource source = (InteractionSource) remembered(composer, InteractionSource::new);
             ComposerCalls.composableLambda(1010 + i, new ButtonContent(ModifierCompanion.INSTANCE, 44.0F, glass, ModifierCompanion.INSTANCE, source,
-                    i == 0, new ActionRunnable(host, toggle, null, label, null), new zi0(12.0F, 8.0F, 12.0F, 8.0F), text, (byte) 0), composer).invoke(composer, 0);
+                    i == 0, new ActionRunnable(host, toggle, null, label, null), new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F), text, (byte) 0), composer).invoke(composer, 0);
         }
         composer.end(true);
         Function2 card = (c, flags) -> {

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class PaddingNode extends BaseNode implements s50 {
     
-    public zi0 padding;
+    public PaddingValues padding;
     
     @Override
     public final wb0 f0( xb0 measureScope, qb0 measurable, long constraints ) {

@@ -1,8 +1,8 @@
 /*
- * Extends ge0 with access to a StatePolicy.
+ * Extends State with access to a StatePolicy.
  */
 package unnamed;
 
-public interface PolicyState extends ge0 {
+public interface PolicyState extends State {
     StatePolicy getPolicy();
 }

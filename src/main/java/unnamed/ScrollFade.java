@@ -8,7 +8,7 @@ package unnamed;
 import android.view.View;
 
 public final class ScrollFade {
-    public static void show(FadeListener listener, int mode, View view, float maxAlpha, ge0 startHolder, ge0 endHolder, float alpha) {
+    public static void show(FadeListener listener, int mode, View view, float maxAlpha, State startHolder, State endHolder, float alpha) {
         view.setAlpha(alpha);
         if (listener != null) {
             listener.onAlpha(alpha);

@@ -20,10 +20,10 @@ public final class ScrollFadeFunction implements Function1 {
     public final float maxAlpha;
     public final byte mode;
     public final View view;
-    public final ge0 startHolder;
-    public final ge0 endHolder;
+    public final State startHolder;
+    public final State endHolder;
 
-    public ScrollFadeFunction(float pixelScale, float offset, FadeTrack bounds, boolean reverse, FadeListener callback, float bias, float maxAlpha, int mode, View view, ge0 startHolder, ge0 endHolder) {
+    public ScrollFadeFunction(float pixelScale, float offset, FadeTrack bounds, boolean reverse, FadeListener callback, float bias, float maxAlpha, int mode, View view, State startHolder, State endHolder) {
         this.pixelScale = pixelScale;
         this.offset = offset;
         this.bounds = bounds;

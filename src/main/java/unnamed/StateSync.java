@@ -43,7 +43,7 @@ public final class StateSync implements Function0 {
         this.state.styleState.setValue(this.style);
         this.state.outline = this.outline;
         AnimatedFloat animation = this.state.animation;
-        qj0 selectedState = this.state.selectedState;
+        MutableState selectedState = this.state.selectedState;
         boolean wasSelected = (Boolean) selectedState.getValue();
         if (wasSelected != this.selected) {
             selectedState.setValue(this.selected);

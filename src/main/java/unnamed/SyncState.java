@@ -10,11 +10,11 @@ public final class SyncState {
     public SpringState selection = SpringState.Full;
     public JobLauncher launcher;
     public float scale = 1.0F;
-    public final qj0 contentState = new ValueState(null);
-    public final qj0 styleState = new ValueState(null);
+    public final MutableState contentState = new ValueState(null);
+    public final MutableState styleState = new ValueState(null);
     public m11 outline;
     public final AnimatedFloat animation = new AnimatedFloat(0.0F);
-    public final qj0 selectedState = new ValueState(false);
+    public final MutableState selectedState = new ValueState(false);
     public final Indicator indicator = new Indicator(0.0F);
 
     /** The value the selection indicator shows; update writes it. */

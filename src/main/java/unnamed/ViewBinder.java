@@ -16,11 +16,11 @@ public final class ViewBinder implements Function1 {
     public final byte mode;
     public final View view;
     public final float value;
-    public final ge0 primaryState;
-    public final ge0 secondaryState;
-    public final ge0 tertiaryState;
+    public final State primaryState;
+    public final State secondaryState;
+    public final State tertiaryState;
 
-    public ViewBinder(String label, boolean visible, ColorValue color, int mode, View view, float value, ge0 primaryState, ge0 secondaryState, ge0 tertiaryState) {
+    public ViewBinder(String label, boolean visible, ColorValue color, int mode, View view, float value, State primaryState, State secondaryState, State tertiaryState) {
         this.label = label;
         this.visible = visible;
         this.color = color;

@@ -11,11 +11,11 @@ public final class ViewState {
     public final byte mode;
     public final View view;
     public final float value;
-    public final ge0 primaryState;
-    public final ge0 secondaryState;
-    public final ge0 tertiaryState;
+    public final State primaryState;
+    public final State secondaryState;
+    public final State tertiaryState;
 
-    public ViewState(ColorValue color, byte mode, View view, float value, ge0 primaryState, ge0 secondaryState, ge0 tertiaryState) {
+    public ViewState(ColorValue color, byte mode, View view, float value, State primaryState, State secondaryState, State tertiaryState) {
         this.color = color;
         this.mode = mode;
         this.view = view;

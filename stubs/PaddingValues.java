@@ -1,16 +1,16 @@
 /*
- * Stand-in for the toolkit's padding values (minified): start a, top b, end c, bottom d in dp;
+ * Stand-in for the toolkit's padding values: start a, top b, end c, bottom d in dp;
  * a(direction) and b(direction) give the left and right ones for a layout direction.
  */
 package unnamed;
 
-public final class zi0 {
+public final class PaddingValues {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public zi0(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.a = start;
         this.b = top;
         this.c = end;

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public class InteractionModifier extends ModifierElement {
-    public InteractionModifier(zi0 padding) {
+public class PaddingValuesElement extends ModifierElement {
+    public PaddingValuesElement(PaddingValues padding) {
         super("padding", padding.a, padding.b, padding.c, padding.d);
         PaddingNode node = new PaddingNode();
         node.padding = padding;
