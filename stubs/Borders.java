@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Borders {
-    public static kc0 l(Modifier modifier, float width, long color, Shape shape) {
+    public static Modifier l(Modifier modifier, float width, long color, Shape shape) {
         return LayoutKit.border(modifier, width, color, shape);
     }
 }

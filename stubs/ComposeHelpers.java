@@ -43,7 +43,7 @@ public class ComposeHelpers {
     }
 
     /** height: exactly size dp high, held within the incoming constraints. */
-    public static kc0 withSize(Modifier modifier, float size) {
+    public static Modifier withSize(Modifier modifier, float size) {
         return r(modifier, size);
     }
     /**
@@ -72,8 +72,8 @@ public class ComposeHelpers {
      * widthIn: at least min and at most max dp wide, held within the incoming constraints; bit 1 of
      * defaults leaves min unset, bit 2 leaves max unbounded.
      */
-    public static kc0 withPadding(Modifier modifier, float min, float max, int defaults) {
-        return (kc0) modifier.then(new ModifierElement("widthIn", min, max).withLayout((Function3) (scope, measurable, constraints) -> {
+    public static Modifier withPadding(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new ModifierElement("widthIn", min, max).withLayout((Function3) (scope, measurable, constraints) -> {
             long bounds = ((Constraints) constraints).value;
             int low = (defaults & 1) != 0 ? Constraints.getMinWidth(bounds) : zg.g(((xb0) scope).roundToPx(min), bounds);
             int high = (defaults & 2) != 0 ? Constraints.getMaxWidth(bounds) : Math.max(low, zg.g(((xb0) scope).roundToPx(max), bounds));
@@ -82,14 +82,14 @@ public class ComposeHelpers {
     }
 
     /** fillMaxWidth: the content measured at the incoming maximum width where that is bounded. */
-    public static final kc0 k = new ModifierElement("fillMaxWidth").withLayout((Function3) (scope, measurable, constraints) -> {
+    public static final Modifier k = new ModifierElement("fillMaxWidth").withLayout((Function3) (scope, measurable, constraints) -> {
         long bounds = ((Constraints) constraints).value;
         int maxWidth = Constraints.getMaxWidth(bounds);
         int minWidth = maxWidth == Constraints.INFINITY ? Constraints.getMinWidth(bounds) : maxWidth;
         return placeAt(scope, measurable, Constraints.create(minWidth, maxWidth, Constraints.getMinHeight(bounds), Constraints.getMaxHeight(bounds)));
     });
     /** fillMaxSize. */
-    public static final kc0 m = Modifiers.FILL;
+    public static final Modifier m = Modifiers.FILL;
 
     /** The rest of the chain measured with constraints, at its own size, at the top left. */
     static Object placeAt(Object scope, Object measurable, long constraints) {
@@ -98,17 +98,17 @@ public class ComposeHelpers {
     }
 
     /** height: exactly dp high, held within the incoming constraints. */
-    public static kc0 r(Modifier modifier, float dp) {
+    public static Modifier r(Modifier modifier, float dp) {
         return height(modifier, "height", dp, true);
     }
 
     /** heightIn(min): at least dp high, held within the incoming constraints. */
-    public static kc0 s(Modifier modifier, float dp) {
+    public static Modifier s(Modifier modifier, float dp) {
         return height(modifier, "heightIn", dp, false);
     }
 
-    static kc0 height(Modifier modifier, String name, float dp, boolean exact) {
-        return (kc0) modifier.then(new ModifierElement(name, dp).withLayout((Function3) (scope, measurable, constraints) -> {
+    static Modifier height(Modifier modifier, String name, float dp, boolean exact) {
+        return modifier.then(new ModifierElement(name, dp).withLayout((Function3) (scope, measurable, constraints) -> {
             long bounds = ((Constraints) constraints).value;
             int min = zg.f(Math.max(exact ? 0 : Constraints.getMinHeight(bounds), ((xb0) scope).roundToPx(dp)), bounds);
             return placeAt(scope, measurable, Constraints.create(Constraints.getMinWidth(bounds), Constraints.getMaxWidth(bounds), min, exact ? min : Constraints.getMaxHeight(bounds)));
@@ -151,8 +151,8 @@ public class ComposeHelpers {
     }
 
     /** onGloballyPositioned: callback is given the node's coordinates after each layout. */
-    public static kc0 x(Modifier modifier, Function1 callback) {
-        return (kc0) modifier.then(new ModifierElement("onGloballyPositioned").withDraw(new Positioned(callback)));
+    public static Modifier x(Modifier modifier, Function1 callback) {
+        return modifier.then(new ModifierElement("onGloballyPositioned").withDraw(new Positioned(callback)));
     }
 
     static final class Positioned extends BaseNode implements RemeasureAware, DrawModifier {

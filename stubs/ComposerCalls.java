@@ -32,8 +32,8 @@ public class ComposerCalls {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
     /** Clips what it decorates, content included, to the shape. */
-    public static kc0 clip(Modifier modifier, Shape shape) {
-        return (kc0) modifier.then(new ModifierElement("clip", shape).withDraw(scope -> {
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier.then(new ModifierElement("clip", shape).withDraw(scope -> {
             scope.canvas.save();
             scope.canvas.clipPath(shape.path(scope.width, scope.height, scope.density));
             scope.drawContent();

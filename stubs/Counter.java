@@ -10,11 +10,11 @@ public class Counter {
     public static final AtomicInteger NEXT_ID = new AtomicInteger();
     public static final AtomicInteger a = NEXT_ID;
 
-    public static kc0 semantics(Modifier modifier, Object properties) {
-        return (kc0) modifier.then(new ModifierElement("semantics", NEXT_ID.incrementAndGet(), properties));
+    public static Modifier semantics(Modifier modifier, Object properties) {
+        return modifier.then(new ModifierElement("semantics", NEXT_ID.incrementAndGet(), properties));
     }
 
-    public static kc0 a(Modifier modifier, Object properties) {
+    public static Modifier a(Modifier modifier, Object properties) {
         return semantics(modifier, properties);
     }
 }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public class LayoutKit {
-    public static kc0 border(Modifier modifier, float width, long color, Shape shape) {
-        return (kc0) modifier.then(new ModifierElement("border", width, Long.toHexString(color), shape).withDraw(scope -> {
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return modifier.then(new ModifierElement("border", width, Long.toHexString(color), shape).withDraw(scope -> {
             scope.drawContent();
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(android.graphics.Paint.Style.STROKE);

@@ -8,32 +8,32 @@ import kotlin.jvm.functions.Function0;
 
 public class LayoutUtils {
     /** Padding of dp on every side, laid out by a PaddingNode. */
-    public static kc0 padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
     }
 
-    public static kc0 w(Modifier modifier, float all) {
+    public static Modifier w(Modifier modifier, float all) {
         return padding(modifier, all);
     }
 
     /** Padding of start, top, end and bottom dp; a bit of defaults (1, 2, 4, 8) leaves that side 0. */
-    public static kc0 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         PaddingNode node = new PaddingNode();
         node.padding = new PaddingValues((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
-        return (kc0) modifier.then(new ModifierElement("padding", node.padding.a, node.padding.b, node.padding.c, node.padding.d).withLayout(node));
+        return modifier.then(new ModifierElement("padding", node.padding.a, node.padding.b, node.padding.c, node.padding.d).withLayout(node));
     }
 
     /**
      * A click target: onClick runs on a tap while enabled; interaction, when an InteractionSource,
      * is told of presses; role is what the element shows.
      */
-    public static kc0 clickable(Function0 onClick, Modifier modifier, Object interaction, Object role, boolean enabled) {
+    public static Modifier clickable(Function0 onClick, Modifier modifier, Object interaction, Object role, boolean enabled) {
         ModifierElement element = new ModifierElement("clickable", role, enabled);
         element.onClick = onClick;
         element.enabled = enabled;
         element.interaction = interaction;
-        return (kc0) modifier.then(element);
+        return modifier.then(element);
     }
 
     /** The hash of the current group's key path, folded into an int. */
@@ -60,14 +60,14 @@ public class LayoutUtils {
         return compositeKeyHash(composer);
     }
     /** selectable: a click target, always enabled, showing its role and whether it is selected. */
-    public static kc0 selectable(Function0 onClick, Modifier modifier, Object interaction, Object role, boolean selected) {
+    public static Modifier selectable(Function0 onClick, Modifier modifier, Object interaction, Object role, boolean selected) {
         ModifierElement element = new ModifierElement("clickable", role, "selected=" + selected);
         element.onClick = onClick;
         element.interaction = interaction;
-        return (kc0) modifier.then(element);
+        return modifier.then(element);
     }
 
-    public static kc0 j(Function0 onClick, Modifier modifier, Object interaction, Object role, boolean enabled) {
+    public static Modifier j(Function0 onClick, Modifier modifier, Object interaction, Object role, boolean enabled) {
         return clickable(onClick, modifier, interaction, role, enabled);
     }
 
@@ -75,12 +75,12 @@ public class LayoutUtils {
         return compositeKeyHash(composer);
     }
 
-    public static kc0 x(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier x(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
     /** Padding of dp horizontally and vertically; bit 1 of defaults leaves horizontal 0, bit 2 vertical. */
-    public static kc0 y(Modifier modifier, float dp, int defaults) {
+    public static Modifier y(Modifier modifier, float dp, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : dp, v = (defaults & 2) != 0 ? 0.0F : dp;
         return padding(modifier, h, v, h, v, 0);
     }

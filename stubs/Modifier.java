@@ -14,4 +14,8 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
     }
+
+    default Modifier c(Modifier other) {
+        return then(other);
+    }
 }

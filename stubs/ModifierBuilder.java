@@ -15,8 +15,8 @@ public class ModifierBuilder {
     public static ImageVector k;
 
     /** Fills shape, at the size of what it decorates, with color behind the content. */
-    public static kc0 background(Modifier modifier, long color, Shape shape) {
-        return (kc0) modifier.then(new ModifierElement("background", Long.toHexString(color), shape).withDraw(scope -> {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new ModifierElement("background", Long.toHexString(color), shape).withDraw(scope -> {
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             paint.setColor(ColorConversions.toArgb(color));
             scope.canvas.drawPath(shape.path(scope.width, scope.height, scope.density), paint);
@@ -28,8 +28,8 @@ public class ModifierBuilder {
      * Draws the whole chain given, and the content inside it, at alpha (0 to 1) through an
      * offscreen layer: the alpha element goes outside the chain.
      */
-    public static kc0 withAlpha(Modifier modifier, float alpha) {
-        return (kc0) new ModifierElement("alpha", alpha).withDraw(scope -> {
+    public static Modifier withAlpha(Modifier modifier, float alpha) {
+        return new ModifierElement("alpha", alpha).withDraw(scope -> {
             int saved = scope.canvas.saveLayerAlpha(0.0F, 0.0F, scope.width, scope.height, Math.round(alpha * 255.0F));
             scope.drawContent();
             scope.canvas.restoreToCount(saved);
@@ -61,8 +61,8 @@ public class ModifierBuilder {
     }
 
     /** Pads the content by the insets (pixels a side). */
-    public static kc0 insetsPadding(Modifier modifier, Insets insets) {
-        return (kc0) modifier.then(new ModifierElement("insetsPadding", insets).withLayout((Function3) (scope, measurable, constraints) -> {
+    public static Modifier insetsPadding(Modifier modifier, Insets insets) {
+        return modifier.then(new ModifierElement("insetsPadding", insets).withLayout((Function3) (scope, measurable, constraints) -> {
             long bounds = ((Constraints) constraints).value;
             int across = insets.left + insets.right;
             int down = insets.top + insets.bottom;
@@ -74,13 +74,13 @@ public class ModifierBuilder {
         }));
     }
 
-    public static kc0 i(Modifier modifier, long color, Shape shape) {
+    public static Modifier i(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
 
     /** focusRequester: the requester moves focus to what it decorates. */
-    public static kc0 q(Modifier modifier, Flag requester) {
-        return (kc0) modifier.then(new ModifierElement("focusRequester", requester));
+    public static Modifier q(Modifier modifier, Flag requester) {
+        return modifier.then(new ModifierElement("focusRequester", requester));
     }
 
     /** BackHandler: while enabled, hands onBack to the back dispatcher the composition provides. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ModifierElement implements kc0 {
+public class ModifierElement implements Modifier {
     public final String name;
     public final Object[] values;
     /** An s50 node or a Function3 measure lambda (measure scope, measurable, constraints), or null. */

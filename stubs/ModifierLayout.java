@@ -28,11 +28,11 @@ public class ModifierLayout {
             new TypeConverter((byte) 6));
 
     /** The modifier as the node takes it; the stand-in's modifiers need no resolving. */
-    public static kc0 materialize(Composer composer, Modifier modifier) {
-        return (kc0) modifier;
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
     }
 
-    public static kc0 z(ju composer, Modifier modifier) {
+    public static Modifier z(ju composer, Modifier modifier) {
         return materialize((Composer) composer, modifier);
     }
 

@@ -14,8 +14,8 @@ public class Modifiers {
     public static final FillModifier FILL = new FillModifier();
 
     /** A fixed size of dp by dp, held within the incoming constraints. */
-    public static kc0 size(Modifier modifier, float size) {
-        return (kc0) modifier.then(new ModifierElement("size", size).withLayout((Function3) (scope, measurable, constraints) -> {
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new ModifierElement("size", size).withLayout((Function3) (scope, measurable, constraints) -> {
             xb0 measureScope = (xb0) scope;
             long bounds = ((Constraints) constraints).value;
             int px = measureScope.roundToPx(size);
@@ -30,7 +30,7 @@ public class Modifiers {
      * pointerInput: the stand-in's pointer input takes taps: each tap on the node runs block, as a
      * tap detector's body would run.
      */
-    public static kc0 a(Modifier modifier, Object key, Function2 block) {
+    public static Modifier a(Modifier modifier, Object key, Function2 block) {
         ModifierElement tap = new ModifierElement("clickable", "tap");
         tap.onClick = new Function0() {
             @Override
@@ -38,6 +38,6 @@ public class Modifiers {
                 return block.invoke(null, null);
             }
         };
-        return (kc0) modifier.then(tap);
+        return modifier.then(tap);
     }
 }

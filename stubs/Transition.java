@@ -31,7 +31,7 @@ public final class Transition implements Function0 {
 
     @Override
     public Object invoke() {
-        menuState.level = (SpringState) selectionState.getCurrent();
+        menuState.level = selectionState.getCurrent();
         menuState.panel = panel;
         menuState.active.setValue(expanded);
         float target = expanded ? 1.0F : 0.0F;

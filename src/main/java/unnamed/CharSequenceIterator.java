@@ -79,7 +79,7 @@ public final class CharSequenceIterator implements CharacterIterator {
 
             return CharacterIterator.DONE;
         }
-        index = (int) (endIndex - 1);
+        index = endIndex - 1;
         return text.charAt(index);
     }
 

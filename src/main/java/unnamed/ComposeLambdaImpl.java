@@ -202,7 +202,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     // count before it creates this lambda.
                     int size2 = poses.size();
                     for (int i = 0; i < size2; i++) {
-                        ItemStyle span = (ItemStyle) self2.styles
+                        ItemStyle span = self2.styles
                             .get(i);
                         // Each box gets a modifier built on the empty ModifierCompanion and the
                         // i-th span style, which gives one box per item group in group order.

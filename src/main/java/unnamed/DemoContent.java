@@ -253,7 +253,7 @@ public final class DemoContent implements Function3 {
                 ju composer = ( ju ) arg2;
                 int changed = ( Integer ) arg3;
                 if (composer.O( changed & 1, (changed & 0x11) != 16 )) {
-                    kc0 modifier = LayoutUtils.w( ModifierCompanion.INSTANCE, 26.0F );
+                    Modifier modifier = LayoutUtils.w( ModifierCompanion.INSTANCE, 26.0F );
                     // The e7 arrangement gets 10.0F and true; the policy returned by td.a is
                     // stored below through qr.J under ComposeNodeKeys.A.
                     vd measurePolicy = td.a( new e7( 10.0F, true, new b7( (byte) 2 ) ), ComposeNodeKeys.q, composer, 6 );
@@ -261,7 +261,7 @@ public final class DemoContent implements Function3 {
                     // of 0x1_00000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode( composer.T );
                     CompositionLocalMap localMap = composer.m();
-                    kc0 materialized = ModifierLayout.z( composer, modifier );
+                    Modifier materialized = ModifierLayout.z( composer, modifier );
                     // Node setup runs in a fixed order: a0(), then l(a60.T) when composer.inserting is
                     // true or k0() otherwise, then the qr.J property writes, and only afterwards
                     // the child texts, closed by q(true).

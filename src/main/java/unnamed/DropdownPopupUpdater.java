@@ -12,7 +12,7 @@ public final class DropdownPopupUpdater implements Function2 {
     public final boolean expanded;
     public final Function0 onDismissRequest;
     public final ComposableLambda anchor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SelectionMode mode;
     public final SelectionType type;
     public final long color;
@@ -22,7 +22,7 @@ public final class DropdownPopupUpdater implements Function2 {
     public final int defaults;
     public final byte tag;
 
-    public DropdownPopupUpdater(boolean expanded, Function0 onDismissRequest, ComposableLambda anchor, Modifier2 modifier, SelectionMode mode, SelectionType type,
+    public DropdownPopupUpdater(boolean expanded, Function0 onDismissRequest, ComposableLambda anchor, Modifier modifier, SelectionMode mode, SelectionType type,
             long color, Shape shape, ComposableLambda menuContent, int changed, int defaults, byte tag) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;

@@ -34,7 +34,7 @@ public final class EmojiFontLoader implements Runnable {
             if (fontRequest == null) {
                 throw new RuntimeException( "EmojiCompat font provider not available on this device.");
             }
-            is loader = (is) fontRequest.a;
+            is loader = fontRequest.a;
             // loader.i is written only while holding loader.g.
             synchronized ( loader.g) {
                 loader.i = executor;

@@ -35,17 +35,15 @@ public final class IndexedIterator
             case 0:
                 checkForComodification();
                 int i = index;
-                BuilderMap mapExtended =
-                    (BuilderMap) map;
                 // An index at or past the map's length means the iteration is exhausted.
-                if (i >= mapExtended.length) {
+                if (i >= map.length) {
                     Preconditions.noSuchElement();
                     result = null;
                 } else {
                     index = i + 1;
                     lastIndex = i;
                     // The entry holds the map and the position, not a copy of the key and value.
-                    result = new BuilderMapEntry(mapExtended, i);
+                    result = new BuilderMapEntry(map, i);
                     initNext();
                 }
 
@@ -53,16 +51,13 @@ public final class IndexedIterator
             case 1:
                 checkForComodification();
                 int i1 = index;
-                BuilderMap extendedObj =
-                    (BuilderMap) map;
-                if (i1 >= extendedObj.length) {
+                if (i1 >= map.length) {
                     Preconditions.noSuchElement();
                     result = null;
                 } else {
                     index = i1 + 1;
                     lastIndex = i1;
-                    result = extendedObj
-                        .keys[i1];
+                    result = map.keys[i1];
                     initNext();
                 }
                 break;
@@ -70,16 +65,13 @@ public final class IndexedIterator
             default:
                 checkForComodification();
                 int i2 = index;
-                BuilderMap obj =
-                    (BuilderMap) map;
-                if (i2 >= obj.length) {
+                if (i2 >= map.length) {
                     Preconditions.noSuchElement();
                     result = null;
                 } else {
                     index = i2 + 1;
                     lastIndex = i2;
-                    Object[] objArr =
-                        obj.values;
+                    Object[] objArr = map.values;
                     // getClass() throws NullPointerException if the values array is null.
                     objArr.getClass();
                     // lastIndex equals i2 here, because it was set just above.

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class MenuItemUpdater implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Boolean checked;
     public final int changed;
 
-    public MenuItemUpdater(String text, Function0 onClick, Modifier2 modifier, boolean enabled, Boolean checked, int changed) {
+    public MenuItemUpdater(String text, Function0 onClick, Modifier modifier, boolean enabled, Boolean checked, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class MenuPanelContent implements Function2 {
     public final FrameClock menuState;
     public final MutableState onDismissRequest;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SelectionMode mode;
     public final SelectionType type;
     public final long color;
     public final Shape shape;
     public final ComposableLambda content;
 
-    public MenuPanelContent(FrameClock menuState, MutableState onDismissRequest, Modifier2 modifier, SelectionMode mode, SelectionType type, long color, Shape shape,
+    public MenuPanelContent(FrameClock menuState, MutableState onDismissRequest, Modifier modifier, SelectionMode mode, SelectionType type, long color, Shape shape,
             ComposableLambda content) {
         this.menuState = menuState;
         this.onDismissRequest = onDismissRequest;

@@ -11,7 +11,7 @@ public final class MenuPanelUpdater implements Function2 {
     public final FrameClock menuState;
     public final boolean expanded;
     public final Function0 onDismissRequest;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SelectionMode mode;
     public final SelectionType type;
     public final long color;
@@ -19,7 +19,7 @@ public final class MenuPanelUpdater implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public MenuPanelUpdater(FrameClock menuState, boolean expanded, Function0 onDismissRequest, Modifier2 modifier, SelectionMode mode, SelectionType type,
+    public MenuPanelUpdater(FrameClock menuState, boolean expanded, Function0 onDismissRequest, Modifier modifier, SelectionMode mode, SelectionType type,
             long color, Shape shape, ComposableLambda content, int changed) {
         this.menuState = menuState;
         this.expanded = expanded;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The empty Modifier that holds no elements and that other
  * modifiers are chained onto.
  */
-public final class ModifierCompanion implements kc0 {
+public final class ModifierCompanion implements Modifier {
 
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

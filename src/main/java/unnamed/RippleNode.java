@@ -527,7 +527,7 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
 
                         for (GraphicsLayer layer : layers) {
 
-                            graphicsCtx.setEventListener((GraphicsLayer) layer);
+                            graphicsCtx.setEventListener(layer);
                         }
                     }
                 }
@@ -940,14 +940,14 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
 
             GraphicsLayer layer = (GraphicsLayer) element2;
 
-            graphicsCtx.setEventListener((GraphicsLayer) layer);
+            graphicsCtx.setEventListener(layer);
         }
 
         for (GraphicsLayer[] group : (Collection<GraphicsLayer[]>) nodeLayers.values()) {
 
             for (GraphicsLayer layer2 : group) {
 
-                graphicsCtx.setEventListener((GraphicsLayer) layer2);
+                graphicsCtx.setEventListener(layer2);
             }
         }
 
@@ -998,9 +998,9 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
         canvas.getCanvas().save();
 
         try {
-            ((DrawContext) ((DrawTransform) canvas.transform).drawContext).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
+            canvas.transform.drawContext.getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
 
-            ((DrawTransform) scope.getDrawContext().transform).translate(left, top);
+            scope.getDrawContext().transform.translate(left, top);
 
             try {
                 long size = SizeFactory.create(bounds.width(), bounds.height());
@@ -1043,14 +1043,14 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
 
                 DrawHelpers.drawEffect(scope, size, unbounded, opacity, subtractive, color, graphicsLayer, clipHighlight, offset, shape, alphaMask, pad, maskLayer, gradientOffset);
             } catch (Throwable throwable) {
-                ((DrawTransform) scope.getDrawContext().transform).translate(-left, -top);
+                scope.getDrawContext().transform.translate(-left, -top);
 
                 // The translation is undone before rethrowing, so the transform stays balanced
                 // even when drawing fails.
                 throw throwable;
             }
 
-            ((DrawTransform) scope.getDrawContext().transform).translate(-left, -top);
+            scope.getDrawContext().transform.translate(-left, -top);
         } finally {
             canvas.getCanvas().restore();
 

@@ -77,7 +77,7 @@ public abstract class SelectionIndicatorKt {
     * SelectableGroup is in scope; otherwise it is registered with the group's parent. Exactly one
     * restart object is stored per call, either on the early return or at the end.
     */
-   public static final void DropdownPopup(boolean expanded, Function0 onDismissRequest, ComposableLambda anchor, Modifier2 modifier, SelectionMode mode, SelectionType type, long color, Shape shape, ComposableLambda menuContent, Composer composer, int changed, int defaults) {
+   public static final void DropdownPopup(boolean expanded, Function0 onDismissRequest, ComposableLambda anchor, Modifier modifier, SelectionMode mode, SelectionType type, long color, Shape shape, ComposableLambda menuContent, Composer composer, int changed, int defaults) {
       // Throws NullPointerException when onDismissRequest is null, before any composer call is
       // made.
       onDismissRequest.getClass();
@@ -99,7 +99,7 @@ public abstract class SelectionIndicatorKt {
       }
 
       int flags = 0x6580000 | dirtyWithDefaults;
-      Modifier2 modifierValue;
+      Modifier modifierValue;
       SelectionMode modeValue;
       SelectionType typeValue;
       Shape shapeValue;
@@ -253,7 +253,7 @@ public abstract class SelectionIndicatorKt {
 
          // Combines the menuState predicate with the focus requester on the plain Modifier
          // companion. The caller's modifier is not used here; it goes to the panel instead.
-         Modifier2 focusModifier = ModifierBuilder.q(ComposeHelpers.x(companion, (Predicate) rememberedPredicate), focusRequester);
+         Modifier focusModifier = ModifierBuilder.q(ComposeHelpers.x(companion, (Predicate) rememberedPredicate), focusRequester);
          boolean dismissInvalid = expandedBits == 4 | composer.g(currentOnDismiss);
          Object rememberedSelected = composer.L();
          if (dismissInvalid || rememberedSelected == empty) {
@@ -263,11 +263,11 @@ public abstract class SelectionIndicatorKt {
 
          // The SelectedPredicate captures expanded and the current dismiss state, and Counter.a
          // combines it with the focus modifier for the anchor box.
-         Modifier2 boxModifier = Counter.a(focusModifier, (Predicate) rememberedSelected);
+         Modifier boxModifier = Counter.a(focusModifier, (Predicate) rememberedSelected);
          MeasurePolicy boxPolicy = BoxSlot.c(ComposeNodeKeys.f);
          int compositeKey = LayoutUtils.p(composer);
          PersistentCompositionLocalMap locals = composer.m();
-         Modifier2 materialized = ModifierLayout.z(composer, boxModifier);
+         Modifier materialized = ModifierLayout.z(composer, boxModifier);
          ComposeNodeFactory.c.getClass();
          // Emits the box node. When composer.inserting is true, NodeFactory.T is passed to composer.l;
          // otherwise composer.k0 is called. The policy, locals, composite key and modifier are
@@ -397,7 +397,7 @@ public abstract class SelectionIndicatorKt {
     * highlight comes from the pressed, focused and hovered states, all tied to a remembered
     * SelectionContext.
     */
-   public static final void MenuItem(String text, Function0 onClick, Modifier2 modifier, boolean enabled, Boolean checked, Composer composer, int changed) {
+   public static final void MenuItem(String text, Function0 onClick, Modifier modifier, boolean enabled, Boolean checked, Composer composer, int changed) {
       // text and onClick are null-checked up front. checked may be null, which marks a row with no
       // check state.
       text.getClass();
@@ -408,7 +408,7 @@ public abstract class SelectionIndicatorKt {
       // are never compared.
       int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | (composer.i(onClick) ? 32 : 16) | 0x36d80
             | (composer.g(checked) ? 1048576 : 524288);
-      Modifier2 modifierValue;
+      Modifier modifierValue;
       if ((0x92493 & dirty) == 599186 && composer.A()) {
          composer.R();
          modifierValue = modifier;
@@ -448,16 +448,16 @@ public abstract class SelectionIndicatorKt {
          // but unpressed row is highlighted and also gets the border below.
          boolean highlighted = ((Boolean) pressed.getValue()).booleanValue() || ((Boolean) focused.getValue()).booleanValue()
                || ((Boolean) hovered.getValue()).booleanValue();
-         Modifier2 sized = ComposeHelpers.s(ComposeHelpers.k, 44.0F);
+         Modifier sized = ComposeHelpers.s(ComposeHelpers.k, 44.0F);
          // Highlighted rows use the content color with factor 0.08; other rows use Color.f.
          long background = highlighted ? Color.b(contentColor, 0.08F) : Color.f;
          CornerShape shape = SelectionIndicatorKt.indicatorShape;
-         Modifier2 withBackground = ModifierBuilder.i(sized, background, shape);
+         Modifier withBackground = ModifierBuilder.i(sized, background, shape);
          boolean showBorder = (Boolean) focused.getValue();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // A border of width 2 is added only while the row is focused, drawn with the same
          // indicatorShape as the background.
-         Modifier2 withBorder = withBackground.c(showBorder ? Borders.l(companion, 2.0F, BorderDefaults.c, shape) : companion);
+         Modifier withBorder = withBackground.c(showBorder ? Borders.l(companion, 2.0F, BorderDefaults.c, shape) : companion);
          // Holds when checked's bits equal 1048576, the changed value, and in that case the
          // semantics predicate is rebuilt with the new value.
          boolean checkedChanged = (0x380000 & dirty) == 1048576;
@@ -467,7 +467,7 @@ public abstract class SelectionIndicatorKt {
             composer.h0(rememberedSemantics);
          }
 
-         Modifier2 withSemantics = Counter.a(withBorder, (Predicate) rememberedSemantics);
+         Modifier withSemantics = Counter.a(withBorder, (Predicate) rememberedSemantics);
          // The role value is 1 for any non-null checked, including FALSE, and 0 for null.
          int role = checked != null ? 1 : 0;
          LabelPadding itemRole = new LabelPadding(role);
@@ -482,11 +482,11 @@ public abstract class SelectionIndicatorKt {
 
          // The clickable is always created with true for its flag, regardless of the enabled
          // parameter.
-         Modifier2 clickable = LayoutUtils.y(LayoutUtils.j((Function0) rememberedClick, withSemantics, interactionSource, itemRole, true), 14.0F, 2);
+         Modifier clickable = LayoutUtils.y(LayoutUtils.j((Function0) rememberedClick, withSemantics, interactionSource, itemRole, true), 14.0F, 2);
          BoxMeasurer rowPolicy = BoxLayout.a(new BoxConfig(12.0F, true, new Preconditions((byte) 2)), ComposeNodeKeys.p, composer, 54);
          int compositeKey = LayoutUtils.p(composer);
          PersistentCompositionLocalMap locals = composer.m();
-         Modifier2 materialized = ModifierLayout.z(composer, clickable);
+         Modifier materialized = ModifierLayout.z(composer, clickable);
          ComposeNodeFactory.c.getClass();
          composer.a0();
          if (composer.inserting) {
@@ -553,11 +553,11 @@ public abstract class SelectionIndicatorKt {
          // The label is read from Resources through the composition local and is used only for the
          // dismiss semantics.
          String label = ((Resources) composer.k(AndroidCompositionLocals_androidKt.c)).getString(2131296274);
-         Modifier2 fillMax = ComposeHelpers.m;
+         Modifier fillMax = ComposeHelpers.m;
          MeasurePolicy boxPolicy = BoxSlot.c(ComposeNodeKeys.f);
          int compositeKey = LayoutUtils.p(composer);
          PersistentCompositionLocalMap locals = composer.m();
-         Modifier2 materialized = ModifierLayout.z(composer, fillMax);
+         Modifier materialized = ModifierLayout.z(composer, fillMax);
          ComposeNodeFactory.c.getClass();
          composer.a0();
          boolean inserting = composer.inserting;
@@ -595,7 +595,7 @@ public abstract class SelectionIndicatorKt {
             }
 
             Predicate semantics = (Predicate) rememberedSemantics;
-            Modifier2 withSemantics = fillMax.c(new SemanticsModifier(semantics));
+            Modifier withSemantics = fillMax.c(new SemanticsModifier(semantics));
             boolean dismissChanged = dismissBits == 256;
             Object rememberedTap = composer.L();
             if (dismissChanged || rememberedTap == empty) {
@@ -626,7 +626,7 @@ public abstract class SelectionIndicatorKt {
          MeasurePolicy menuPolicy = (MeasurePolicy) rememberedPolicy;
          int contentKey = LayoutUtils.p(composer);
          PersistentCompositionLocalMap contentLocals = composer.m();
-         Modifier2 contentModifier = ModifierLayout.z(composer, ModifierCompanion.INSTANCE);
+         Modifier contentModifier = ModifierLayout.z(composer, ModifierCompanion.INSTANCE);
          // Moves content's bits out and back again. If content changed, dirty has 2048; 2048 >> 9
          // = 4, 4 << 6 = 256, and OR 6 gives 262. Then 262 >> 6 & 0xe = 4, which is what reaches
          // content.d.
@@ -665,7 +665,7 @@ public abstract class SelectionIndicatorKt {
     * handling and a focus effect that depend on expanded, and wraps everything in
     * IndicatorContainer so the content receives a computed content color.
     */
-   public static final void MenuPanel(FrameClock menuState, boolean expanded, Function0 onDismissRequest, Modifier2 modifier, SelectionMode mode, SelectionType type, long color, Shape shape, ComposableLambda content, Composer composer, int changed) {
+   public static final void MenuPanel(FrameClock menuState, boolean expanded, Function0 onDismissRequest, Modifier modifier, SelectionMode mode, SelectionType type, long color, Shape shape, ComposableLambda content, Composer composer, int changed) {
       composer.Y(-1731588207);
       int dirty = changed | (composer.i(menuState) ? 4 : 2) | (composer.h(expanded) ? 32 : 16) | (composer.i(onDismissRequest) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
             | (composer.e(mode.ordinal()) ? 16384 : 8192) | (composer.e(type == null ? -1 : type.ordinal()) ? 131072 : 65536)

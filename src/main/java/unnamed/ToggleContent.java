@@ -20,7 +20,7 @@ public final class ToggleContent implements Function2 {
     });
 
     public final Function0 onDismissRequest;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FrameClock menuState;
     public final RowParams style;
     public final RowModifiers motion;
@@ -29,7 +29,7 @@ public final class ToggleContent implements Function2 {
     public final Flag focusRequester;
     public final ComposableLambda content;
 
-    public ToggleContent(Function0 onDismissRequest, Modifier2 modifier, FrameClock menuState, RowParams style, RowModifiers motion, Shape shape, String label,
+    public ToggleContent(Function0 onDismissRequest, Modifier modifier, FrameClock menuState, RowParams style, RowModifiers motion, Shape shape, String label,
             Flag focusRequester, ComposableLambda content) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

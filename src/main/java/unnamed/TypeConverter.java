@@ -37,7 +37,7 @@ public final class TypeConverter implements ValueMapper {
                 if (obj != null) {
                     str = (String) obj;
                 }
-                return new TextValue((String) Objects.requireNonNull(str));
+                return new TextValue(Objects.requireNonNull(str));
             // Expects a list of at least nine entries at indexes 0 to 8: alignment, direction,
             // line height, indentation, platform style, line-height style, line break, hyphenation
             // and text motion.
