@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class EmptyMarker extends ds0 {
+public class EmptyMarker {
 }

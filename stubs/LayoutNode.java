@@ -119,7 +119,7 @@ public class LayoutNode extends jl0 implements Measurable {
             if (layout instanceof s50) {
                 result = ((s50) layout).f0(scope, wrapped, constraints);
             } else if (layout instanceof Function3) {
-                result = (wb0) ((Function3) layout).invoke(scope, wrapped, new yg(constraints));
+                result = (wb0) ((Function3) layout).invoke(scope, wrapped, new Constraints(constraints));
             } else if (measurePolicy != null) {
                 result = measurePolicy.measure(scope, children, constraints);
             } else {

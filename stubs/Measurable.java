@@ -4,13 +4,8 @@
  */
 package unnamed;
 
-public interface Measurable extends qb0 {
+public interface Measurable {
     jl0 measure(long constraints);
 
     Object getParentData();
-
-    @Override
-    default jl0 e(long constraints) {
-        return measure(constraints);
-    }
 }

@@ -13,6 +13,10 @@ public class TextStyle {
         this.fontWeight = fontWeight;
     }
 
+    public TextStyle(float sizeSp, String weight) {
+        this(sp(sizeSp), weight, 0L, 0L, 0);
+    }
+
     /** A size in sp, packed as the toolkit packs text units (unit kind 1 in the high word). */
     public static long sp(float value) {
         return 1L << 32 | Float.floatToRawIntBits(value) & 4294967295L;

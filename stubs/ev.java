@@ -11,9 +11,9 @@ public final class ev {
     public final String name;
     /** The padding around the button's content, in dp. */
     public final float padding;
-    public final r01 labelStyle;
+    public final TextStyle labelStyle;
 
-    public ev(String name, float padding, r01 labelStyle) {
+    public ev(String name, float padding, TextStyle labelStyle) {
         this.name = name;
         this.padding = padding;
         this.labelStyle = labelStyle;

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class iy0 {
-    public static final r01 a = new r01(34.0F, "Bold");
-    public static final r01 b = new r01(13.0F, "SemiBold");
-    public static final r01 d = new r01(17.0F, null);
-    public static final r01 e = new r01(20.0F, "SemiBold");
-    public static final r01 f = new r01(13.0F, null);
-    public static final r01 g = new r01(15.0F, null);
+    public static final TextStyle a = new TextStyle(34.0F, "Bold");
+    public static final TextStyle b = new TextStyle(13.0F, "SemiBold");
+    public static final TextStyle d = new TextStyle(17.0F, null);
+    public static final TextStyle e = new TextStyle(20.0F, "SemiBold");
+    public static final TextStyle f = new TextStyle(13.0F, null);
+    public static final TextStyle g = new TextStyle(15.0F, null);
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface s50 {
-    wb0 f0(xb0 measureScope, qb0 measurable, long constraints);
+    wb0 f0(xb0 measureScope, Measurable measurable, long constraints);
 }

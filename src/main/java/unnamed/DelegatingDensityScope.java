@@ -39,7 +39,7 @@ public final class DelegatingDensityScope implements fk, oh {
         return j21.Q(owner).D;
     }
 
-    public final Object awaitPointerEvent(vl0 mode, q8 completion) {
+    public final Object awaitPointerEvent(vl0 mode, ph completion) {
         pb cancellable = new pb(1, xs.v(completion));
         cancellable.t();
         // Each call overwrites both mode and pendingContinuation, so only the latest call's pb is

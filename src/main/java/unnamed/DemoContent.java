@@ -37,7 +37,7 @@ public final class DemoContent implements Function3 {
         byte kind = this.kind;
         // Sentinel that each composer.L() result is compared with by identity, to tell when a
         // handler has to be created.
-        ds0 empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         qo noAlignmentLines = qo.e;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -280,7 +280,7 @@ public final class DemoContent implements Function3 {
                     qr.B( composer );
                     qr.J( ComposeNodeKeys.y, composer, materialized );
                     StateFactory.d( "Liquid Glass", null, iy0.a, 0L, 0, composer, 6, 26 );
-                    r01 bodyStyle = iy0.d;
+                    TextStyle bodyStyle = iy0.d;
                     in contentColor = LocalContentColor.LOCAL;
                     // The body and hint colors come from the value composer.k reads for the content color,
                     // passed through Color.withAlpha with 0.78F and 0.8F; the heading keeps the default 0L.
@@ -311,59 +311,59 @@ public final class DemoContent implements Function3 {
             }
             case 6: {
                 xb0 measureScope = ( xb0 ) arg1;
-                qb0 measurable = ( qb0 ) arg2;
-                yg constraints = ( yg ) arg3;
+                Measurable measurable = ( Measurable ) arg2;
+                Constraints constraints = ( Constraints ) arg3;
                 // gw.f is converted by J into pixels and doubled to cover both sides; e.g. 16 px
                 // per side gives an inset of 32.
                 int inset = measureScope.J( gw.f ) * 2;
                 // Clamped at zero, so with that inset a 300 px width becomes 268, and a 20 px
                 // width becomes 0 rather than negative.
-                int maxWidth = Math.max( 0, yg.h( constraints.value ) - inset );
-                int maxHeight = Math.max( 0, yg.g( constraints.value ) - inset );
+                int maxWidth = Math.max( 0, Constraints.getMaxWidth( constraints.value ) - inset );
+                int maxHeight = Math.max( 0, Constraints.getMaxHeight( constraints.value ) - inset );
                 if (maxWidth < 0 || maxHeight < 0) {
                     w10.a( "maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0" );
                 }
                 // The child gets a zero minimum and the shrunk maxima, and the layout reports the
                 // child's own e and f size, handing placement to u2.
-                jl0 placeable = measurable.e( zg.h( 0, maxWidth, 0, maxHeight ) );
+                jl0 placeable = measurable.measure( zg.h( 0, maxWidth, 0, maxHeight ) );
                 return measureScope.Z( placeable.width, placeable.height, noAlignmentLines, new u2( placeable, (byte) 4 ) );
             }
             case 7: {
                 xb0 measureScope = ( xb0 ) arg1;
-                qb0 measurable = ( qb0 ) arg2;
-                yg constraints = ( yg ) arg3;
-                // J turns 10.0F into whole pixels, and the child is made wider than yg.h of the
-                // constraints by twice this value.
+                Measurable measurable = ( Measurable ) arg2;
+                Constraints constraints = ( Constraints ) arg3;
+                // J turns 10.0F into whole pixels, and the child is made wider than the maximum
+                // width of the constraints by twice this value.
                 int padding = measureScope.J( 10.0F );
-                // E.g. a padding of 25 and a yg.h of 300 give a fixed child width of 350, while
-                // the layout itself reports 300.
-                int width = padding * 2 + yg.h( constraints.value );
+                // E.g. a padding of 25 and a maximum width of 300 give a fixed child width of 350,
+                // while the layout itself reports 300.
+                int width = padding * 2 + Constraints.getMaxWidth( constraints.value );
                 long packed = constraints.value;
-                int height = yg.g( packed );
+                int height = Constraints.getMaxHeight( packed );
                 if (!(height >= 0 & width >= 0)) {
                     w10.a( "width and height must be >= 0" );
                 }
                 // Equal minimum and maximum fix the child at exactly width by height; the reported
                 // size comes from the original constraints, and tw receives the padding with byte
                 // 0.
-                jl0 placeable = measurable.e( zg.h( width, width, height, height ) );
-                return measureScope.Z( yg.h( packed ), yg.g( packed ), noAlignmentLines, new tw( placeable, padding, (byte) 0 ) );
+                jl0 placeable = measurable.measure( zg.h( width, width, height, height ) );
+                return measureScope.Z( Constraints.getMaxWidth( packed ), Constraints.getMaxHeight( packed ), noAlignmentLines, new tw( placeable, padding, (byte) 0 ) );
             }
             default: {
                 xb0 measureScope = ( xb0 ) arg1;
-                qb0 measurable = ( qb0 ) arg2;
-                yg constraints = ( yg ) arg3;
+                Measurable measurable = ( Measurable ) arg2;
+                Constraints constraints = ( Constraints ) arg3;
                 // Same as kind 7 except for 12.0F instead of 10.0F and tw byte 1; e.g. if J gives
                 // 30, a 300 px width becomes a 360 px child.
                 int padding = measureScope.J( 12.0F );
-                int width = padding * 2 + yg.h( constraints.value );
+                int width = padding * 2 + Constraints.getMaxWidth( constraints.value );
                 long packed = constraints.value;
-                int height = yg.g( packed );
+                int height = Constraints.getMaxHeight( packed );
                 if (!(height >= 0 & width >= 0)) {
                     w10.a( "width and height must be >= 0" );
                 }
-                jl0 placeable = measurable.e( zg.h( width, width, height, height ) );
-                return measureScope.Z( yg.h( packed ), yg.g( packed ), noAlignmentLines, new tw( placeable, padding, (byte) 1 ) );
+                jl0 placeable = measurable.measure( zg.h( width, width, height, height ) );
+                return measureScope.Z( Constraints.getMaxWidth( packed ), Constraints.getMaxHeight( packed ), noAlignmentLines, new tw( placeable, padding, (byte) 1 ) );
             }
         }
     }

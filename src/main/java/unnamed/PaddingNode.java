@@ -9,7 +9,7 @@ public final class PaddingNode extends BaseNode implements s50 {
     public PaddingValues padding;
     
     @Override
-    public final wb0 f0( xb0 measureScope, qb0 measurable, long constraints ) {
+    public final wb0 f0( xb0 measureScope, Measurable measurable, long constraints ) {
         float horizontal = padding.a( measureScope.getLayoutDirection() );
         float top1 = padding.b;
         float vertical = padding.b( measureScope.getLayoutDirection() );
@@ -28,7 +28,7 @@ public final class PaddingNode extends BaseNode implements s50 {
         int vertical2 = measureScope.J( bottom ) + topPx;
 
 
-        jl0 placeable = measurable.e( zg.i( -heightPadding, -vertical2, constraints ) );
+        jl0 placeable = measurable.measure( zg.i( -heightPadding, -vertical2, constraints ) );
 
         int w = zg.g( placeable.width + heightPadding, constraints );
         int h = zg.f( placeable.height + vertical2, constraints );

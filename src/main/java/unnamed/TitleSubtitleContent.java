@@ -37,9 +37,9 @@ public final class TitleSubtitleContent implements Function3 {
                 // False is passed as the second argument only when the 0x11 bits of changed equal
                 // exactly 16; when O returns false, R() runs and neither text is emitted.
                 if (composer.O( changed & 1, (changed & 0x11) != 16 )) {
-                    r01 titleStyle = iy0.e;
+                    TextStyle titleStyle = iy0.e;
                     StateFactory.d( title, null, titleStyle, 0L, 0, composer, 0, 26 );
-                    r01 subtitleStyle = iy0.g;
+                    TextStyle subtitleStyle = iy0.g;
                     // The subtitle color comes from the value composer.k reads for the content color,
                     // passed through Color.withAlpha with 0.75F; the title uses 0L instead.
                     long subtitleColor = Color.withAlpha( ((Color) composer.k( LocalContentColor.LOCAL )).value, 0.75F );
@@ -53,9 +53,9 @@ public final class TitleSubtitleContent implements Function3 {
                 ju composer = ( ju ) arg2;
                 int changed = ( Integer ) arg3;
                 if (composer.O( changed & 1, (changed & 0x11) != 16 )) {
-                    r01 titleStyle = iy0.e;
+                    TextStyle titleStyle = iy0.e;
                     StateFactory.d( title, null, titleStyle, 0L, 0, composer, 0, 26 );
-                    r01 subtitleStyle = iy0.g;
+                    TextStyle subtitleStyle = iy0.g;
                     long subtitleColor = Color.withAlpha( ((Color) composer.k( LocalContentColor.LOCAL )).value, 0.75F );
                     StateFactory.d( subtitle, null, subtitleStyle, subtitleColor, 0, composer, 0, 18 );
                 } else {

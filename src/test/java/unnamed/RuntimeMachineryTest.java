@@ -26,8 +26,8 @@ public class RuntimeMachineryTest {
     }
 
     /** A suspend function's frame that hands its result on to the caller. */
-    static q8 frame(oh caller) {
-        return new q8(caller) { @Override public Object o(Object result) { return result; } };
+    static ph frame(oh caller) {
+        return new ph(caller) { @Override public Object o(Object result) { return result; } };
     }
 
     static pb suspend(pb task) {
@@ -135,7 +135,7 @@ public class RuntimeMachineryTest {
         fz0 owner = new fz0(new LayoutNode(), 2f, 1f);
         Caller caller = new Caller();
         List<Object> ownerEmpty = new ArrayList<>();
-        pb cont = suspend(new pb(1, xs.v(new q8(caller) {
+        pb cont = suspend(new pb(1, xs.v(new ph(caller) {
             @Override public Object o(Object result) { ownerEmpty.add(owner.z.isEmpty()); return result; }
         })));
         DelegatingDensityScope scope = new DelegatingDensityScope(owner, cont);
