@@ -18,7 +18,7 @@ public final class BoxState implements MeasurePolicy {
     @Override
     public wb0 measure(xb0 scope, List<? extends Measurable> measurables, long constraints) {
         long loose = Constraints.create(0, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints));
-        jl0[] placeables = new jl0[measurables.size()];
+        Placeable[] placeables = new Placeable[measurables.size()];
         int width = Constraints.getMinWidth(constraints);
         int height = Constraints.getMinHeight(constraints);
         for (int i = 0; i < placeables.length; i++) {
@@ -29,7 +29,7 @@ public final class BoxState implements MeasurePolicy {
         int boxWidth = zg.g(width, constraints);
         int boxHeight = zg.f(height, constraints);
         return scope.layout(boxWidth, boxHeight, qo.e, placementScope -> {
-            for (jl0 placeable : placeables) {
+            for (Placeable placeable : placeables) {
                 placeable.place(align(boxWidth - placeable.width, scope), align(boxHeight - placeable.height, scope));
             }
             return kotlin.Unit.INSTANCE;

@@ -93,7 +93,7 @@ public class ComposeHelpers {
 
     /** The rest of the chain measured with constraints, at its own size, at the top left. */
     static Object placeAt(Object scope, Object measurable, long constraints) {
-        jl0 placeable = ((Measurable) measurable).measure(constraints);
+        Placeable placeable = ((Measurable) measurable).measure(constraints);
         return ((xb0) scope).layout(placeable.width, placeable.height, qo.e, new u2(placeable, (byte) 4));
     }
 

@@ -15,7 +15,7 @@ public final class FillModifier extends ModifierElement {
             int maxHeight = Constraints.getMaxHeight(bounds);
             int minWidth = maxWidth == Constraints.INFINITY ? Constraints.getMinWidth(bounds) : maxWidth;
             int minHeight = maxHeight == Constraints.INFINITY ? Constraints.getMinHeight(bounds) : maxHeight;
-            jl0 placeable = ((Measurable) measurable).measure(Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
+            Placeable placeable = ((Measurable) measurable).measure(Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
             return ((xb0) scope).layout(placeable.width, placeable.height, qo.e, placement -> {
                 placeable.place(0, 0);
                 return kotlin.Unit.INSTANCE;

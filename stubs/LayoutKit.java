@@ -26,11 +26,11 @@ public class LayoutKit {
         composer.startNode("FlowRow", modifier, (scope, measurables, constraints) -> {
             int maxWidth = Constraints.getMaxWidth(constraints);
             int space = across == null ? 0 : scope.roundToPx(across.space);
-            java.util.List<java.util.List<jl0>> lines = new java.util.ArrayList<>();
-            java.util.List<jl0> line = null;
+            java.util.List<java.util.List<Placeable>> lines = new java.util.ArrayList<>();
+            java.util.List<Placeable> line = null;
             int lineWidth = 0;
             for (Measurable measurable : measurables) {
-                jl0 placeable = measurable.measure(Constraints.create(0, maxWidth, 0, Constraints.getMaxHeight(constraints)));
+                Placeable placeable = measurable.measure(Constraints.create(0, maxWidth, 0, Constraints.getMaxHeight(constraints)));
                 if (line == null || lineWidth + space + placeable.width > maxWidth) {
                     lines.add(line = new java.util.ArrayList<>());
                     lineWidth = -space;
@@ -43,7 +43,7 @@ public class LayoutKit {
             int height = 0;
             for (int i = 0; i < heights.length; i++) {
                 int used = -space;
-                for (jl0 placeable : lines.get(i)) {
+                for (Placeable placeable : lines.get(i)) {
                     heights[i] = Math.max(heights[i], placeable.height);
                     used += space + placeable.width;
                 }
@@ -55,7 +55,7 @@ public class LayoutKit {
             return scope.layout(flowWidth, flowHeight, qo.e, placement -> {
                 int[] ys = arrange(down, scope, flowHeight, heights);
                 for (int i = 0; i < heights.length; i++) {
-                    java.util.List<jl0> items = lines.get(i);
+                    java.util.List<Placeable> items = lines.get(i);
                     int[] widths = new int[items.size()];
                     for (int j = 0; j < widths.length; j++) {
                         widths[j] = items.get(j).width;

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
-public class LayoutNode extends jl0 implements Measurable {
+public class LayoutNode extends Placeable implements Measurable {
     public String name = "Layout";
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
@@ -77,7 +77,7 @@ public class LayoutNode extends jl0 implements Measurable {
     }
 
     @Override
-    public jl0 measure(long constraints) {
+    public Placeable measure(long constraints) {
         Coordinator outer = coordinators.get(0);
         outer.measure(constraints);
         width = outer.width;
@@ -104,7 +104,7 @@ public class LayoutNode extends jl0 implements Measurable {
     }
 
     /** One step of the layout pass: a layout element measuring the steps inside it, or the policy. */
-    final class Coordinator extends jl0 implements Measurable {
+    final class Coordinator extends Placeable implements Measurable {
         final Object layout;
         Coordinator wrapped;
         wb0 result;
@@ -114,7 +114,7 @@ public class LayoutNode extends jl0 implements Measurable {
         }
 
         @Override
-        public jl0 measure(long constraints) {
+        public Placeable measure(long constraints) {
             xb0 scope = scope();
             if (layout instanceof s50) {
                 result = ((s50) layout).f0(scope, wrapped, constraints);

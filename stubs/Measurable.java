@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface Measurable {
-    jl0 measure(long constraints);
+    Placeable measure(long constraints);
 
     Object getParentData();
 }

@@ -66,7 +66,7 @@ public class ModifierBuilder {
             long bounds = ((Constraints) constraints).value;
             int across = insets.left + insets.right;
             int down = insets.top + insets.bottom;
-            jl0 placeable = ((Measurable) measurable).measure(zg.i(-across, -down, bounds));
+            Placeable placeable = ((Measurable) measurable).measure(zg.i(-across, -down, bounds));
             return ((xb0) scope).layout(zg.g(placeable.width + across, bounds), zg.f(placeable.height + down, bounds), qo.e, placement -> {
                 placeable.place(insets.left, insets.top);
                 return kotlin.Unit.INSTANCE;

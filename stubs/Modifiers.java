@@ -21,7 +21,7 @@ public class Modifiers {
             int px = measureScope.roundToPx(size);
             int width = zg.g(px, bounds);
             int height = zg.f(px, bounds);
-            jl0 placeable = ((Measurable) measurable).measure(Constraints.create(width, width, height, height));
+            Placeable placeable = ((Measurable) measurable).measure(Constraints.create(width, width, height, height));
             return measureScope.layout(width, height, qo.e, new u2(placeable, (byte) 4));
         }));
     }

@@ -45,12 +45,12 @@ public class OwnerView extends View {
         root.owner = this;
         root.name = "Root";
         root.measurePolicy = (scope, measurables, constraints) -> {
-            List<jl0> placeables = new ArrayList<>();
+            List<Placeable> placeables = new ArrayList<>();
             for (Measurable measurable : measurables) {
                 placeables.add(measurable.measure(constraints));
             }
             return scope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), qo.e, placementScope -> {
-                for (jl0 placeable : placeables) {
+                for (Placeable placeable : placeables) {
                     placeable.place(0, 0);
                 }
                 return kotlin.Unit.INSTANCE;

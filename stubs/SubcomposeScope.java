@@ -27,7 +27,7 @@ public class SubcomposeScope extends xb0 {
     public final LayoutNode node;
     final Map<Object, Slot> slots;
     /** The placeables placed by the last placement, in order, and the width they were placed in. */
-    final List<jl0> placed = new ArrayList<>();
+    final List<Placeable> placed = new ArrayList<>();
     int placementWidth;
 
     public SubcomposeScope(float density, LayoutDirection layoutDirection, LayoutNode node, Map<Object, Slot> slots) {
@@ -62,7 +62,7 @@ public class SubcomposeScope extends xb0 {
     }
 
     /** Places placeable x from the start edge: in right-to-left, x is mirrored across the width. */
-    public void placeRelative(jl0 placeable, int x, int y) {
+    public void placeRelative(Placeable placeable, int x, int y) {
         placeable.place(getLayoutDirection() == LayoutDirection.Rtl ? placementWidth - x - placeable.width : x, y);
         placed.add(placeable);
     }

@@ -16,12 +16,12 @@ public final class Surface {
         LayoutNode popup = composer.startNode("Popup", ModifierCompanion.INSTANCE, (scope, measurables, constraints) -> {
             int width = Constraints.getMaxWidth(constraints);
             int height = Constraints.getMaxHeight(constraints);
-            List<jl0> placeables = new ArrayList<>();
+            List<Placeable> placeables = new ArrayList<>();
             for (Measurable measurable : measurables) {
                 placeables.add(measurable.measure(Constraints.create(0, width, 0, height)));
             }
             return scope.layout(width, height, qo.e, placement -> {
-                for (jl0 placeable : placeables) {
+                for (Placeable placeable : placeables) {
                     long at = position.position(width, height, placeable.g);
                     placeable.place((int) (at >> 32), (int) at);
                 }

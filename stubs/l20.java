@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class l20 implements Function1 {
-    public final jl0 placeable;
+    public final Placeable placeable;
     public final int x;
     public final int y;
     public final byte kind;
 
-    public l20(jl0 placeable, int x, int y, byte kind) {
+    public l20(Placeable placeable, int x, int y, byte kind) {
         this.placeable = placeable;
         this.x = x;
         this.y = y;

@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class tw implements Function1 {
-    public final jl0 placeable;
+    public final Placeable placeable;
     public final int padding;
     public final byte kind;
 
-    public tw(jl0 placeable, int padding, byte kind) {
+    public tw(Placeable placeable, int padding, byte kind) {
         this.placeable = placeable;
         this.padding = padding;
         this.kind = kind;

@@ -7,10 +7,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class u2 implements Function1 {
-    public final jl0 placeable;
+    public final Placeable placeable;
     public final byte kind;
 
-    public u2(jl0 placeable, byte kind) {
+    public u2(Placeable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -26,7 +26,7 @@ public final class vd implements LayoutPolicy, BoxMeasurer {
         long childConstraints = vertical
                 ? Constraints.create(0, crossMax, 0, Constraints.INFINITY)
                 : Constraints.create(0, Constraints.INFINITY, 0, crossMax);
-        jl0[] placeables = new jl0[measurables.size()];
+        Placeable[] placeables = new Placeable[measurables.size()];
         int[] sizes = new int[placeables.length];
         int cross = 0;
         for (int i = 0; i < placeables.length; i++) {

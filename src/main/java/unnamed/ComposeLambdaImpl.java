@@ -269,14 +269,14 @@ public final class ComposeLambdaImpl implements Function2 {
                         (Group) ListAccessors
                             .lastOrNull(groups);
                     if (measure1W == null) {
-                        MeasuredItem measure =
+                        Placeable measure =
                             m.measure(vertTotalLength);
                         if (lastGroup instanceof ItemGroup) {
                             ItemGroup itemGroup = (ItemGroup) lastGroup;
                             itemGroup.placeables.add(measure);
                         } else {
                             ArrayList groupItems =
-                                ListFactories.arrayListOf(new MeasuredItem[]
+                                ListFactories.arrayListOf(new Placeable[]
                                     {measure});
                             groups.add(new ItemGroup(groupItems));
                         }
@@ -333,11 +333,11 @@ public final class ComposeLambdaImpl implements Function2 {
                         return null;
                     }
                     int max =
-                        ((MeasuredItem) it3.next())
+                        ((Placeable) it3.next())
                             .height;
                     while (it3.hasNext()) {
                         int next3 =
-                            ((MeasuredItem) it3.next())
+                            ((Placeable) it3.next())
                                 .height;
                         if (max < next3) {
                             max = next3;
@@ -354,11 +354,11 @@ public final class ComposeLambdaImpl implements Function2 {
                             return null;
                         }
                         int max2 =
-                            ((MeasuredItem) it4.next())
+                            ((Placeable) it4.next())
                                 .height;
                         while (it4.hasNext()) {
                             int next4 =
-                                ((MeasuredItem) it4.next())
+                                ((Placeable) it4.next())
                                     .height;
                             if (max2 < next4) {
                                 max2 = next4;
@@ -397,7 +397,7 @@ public final class ComposeLambdaImpl implements Function2 {
                         // sum the widths of the group's items
                         Iterator it6 = itemGroup2.placeables.iterator();
                         while (it6.hasNext())
-                            cellWidth += ((MeasuredItem) it6.next()).width;
+                            cellWidth += ((Placeable) it6.next()).width;
 
                         item5W = cellWidth + (spacing * 2);
 
@@ -456,7 +456,7 @@ public final class ComposeLambdaImpl implements Function2 {
                         int cellWidth = 0;
                         Iterator it6 = cells.iterator();
                         while (it6.hasNext())
-                            cellWidth += ((MeasuredItem) it6.next()).width;
+                            cellWidth += ((Placeable) it6.next()).width;
 
                         originX = curX;
                         curX += cellWidth + spacing * 2;
@@ -541,7 +541,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     boolean nonneg = (width2 >= 0) & (maxHeight >= 0);
                     if (!nonneg)
                         InlineChecks.illegalArgument("width and height must be >= 0");
-                    MeasuredItem placeable = measurable2.measure(
+                    Placeable placeable = measurable2.measure(
                         ConstraintsFactory.create(width2, width2, maxHeight, maxHeight)
                         );
 

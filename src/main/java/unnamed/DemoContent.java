@@ -325,7 +325,7 @@ public final class DemoContent implements Function3 {
                 }
                 // The child gets a zero minimum and the shrunk maxima, and the layout reports the
                 // child's own e and f size, handing placement to u2.
-                jl0 placeable = measurable.measure( zg.h( 0, maxWidth, 0, maxHeight ) );
+                Placeable placeable = measurable.measure( zg.h( 0, maxWidth, 0, maxHeight ) );
                 return measureScope.Z( placeable.width, placeable.height, noAlignmentLines, new u2( placeable, (byte) 4 ) );
             }
             case 7: {
@@ -346,7 +346,7 @@ public final class DemoContent implements Function3 {
                 // Equal minimum and maximum fix the child at exactly width by height; the reported
                 // size comes from the original constraints, and tw receives the padding with byte
                 // 0.
-                jl0 placeable = measurable.measure( zg.h( width, width, height, height ) );
+                Placeable placeable = measurable.measure( zg.h( width, width, height, height ) );
                 return measureScope.Z( Constraints.getMaxWidth( packed ), Constraints.getMaxHeight( packed ), noAlignmentLines, new tw( placeable, padding, (byte) 0 ) );
             }
             default: {
@@ -362,7 +362,7 @@ public final class DemoContent implements Function3 {
                 if (!(height >= 0 & width >= 0)) {
                     w10.a( "width and height must be >= 0" );
                 }
-                jl0 placeable = measurable.measure( zg.h( width, width, height, height ) );
+                Placeable placeable = measurable.measure( zg.h( width, width, height, height ) );
                 return measureScope.Z( Constraints.getMaxWidth( packed ), Constraints.getMaxHeight( packed ), noAlignmentLines, new tw( placeable, padding, (byte) 1 ) );
             }
         }

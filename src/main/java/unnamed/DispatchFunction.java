@@ -126,7 +126,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 MotionLevelSource source = target.levelSource;
                 SpringState level = source.level();
                 float density = j21.Q(target).B.b();
-                jl0 layout = target.layout;
+                Placeable layout = target.layout;
                 c30 size;
                 if (layout != null) {
                     long packed = layout.g;

@@ -10,7 +10,7 @@ package unnamed;
 
 public class GlassItemMotion extends BaseNode {
     public final MotionLevelSource levelSource;
-    public jl0 layout;
+    public Placeable layout;
     public final Spring mainSpring = new Spring();
     public final Spring fadeSpring = new Spring();
     public final Spring xSpring = new Spring();

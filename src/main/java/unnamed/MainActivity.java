@@ -102,7 +102,7 @@ public final class MainActivity extends Activity implements PanelHost {
         composer.startNode("GlassLayer", layout((byte) 8).then(new ModifierElement("pointerInput", drag)), new vd(true, null, null));
         int x = composer.owner.root.scope().roundToPx(lens.valueAnim.getValue());
         LayoutNode shown = composer.startNode("Lens", new ModifierElement("offset", x).withLayout((Function3) (scope, measurable, constraints) -> {
-            jl0 placeable = ((Measurable) measurable).measure(((Constraints) constraints).value);
+            Placeable placeable = ((Measurable) measurable).measure(((Constraints) constraints).value);
             return ((xb0) scope).layout(placeable.width, placeable.height, qo.e, new l20(placeable, x, 0, (byte) 1));
         }), new vd(true, null, null));
         shown.shown.put("alpha", lens.alphaAnim.getValue());

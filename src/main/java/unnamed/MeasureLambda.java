@@ -27,12 +27,12 @@ public final class MeasureLambda implements MeasurePolicy {
         int top = insets.top + margin;
         int right = width - insets.right - margin;
         int bottom = height - insets.bottom - margin;
-        List<jl0> placeables = new ArrayList<>();
+        List<Placeable> placeables = new ArrayList<>();
         for (Measurable measurable : measurables) {
             placeables.add(measurable.measure(Constraints.create(0, Math.max(0, right - left), 0, Math.max(0, bottom - top))));
         }
         return scope.layout(width, height, qo.e, placement -> {
-            for (jl0 placeable : placeables) {
+            for (Placeable placeable : placeables) {
                 long at = SelectionIndicatorKt.placeWithinBounds(menuState.anchor, placeable.g, left, top, right, bottom, width);
                 placeable.place((int) (at >> 32), (int) at);
             }

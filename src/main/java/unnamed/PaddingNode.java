@@ -28,7 +28,7 @@ public final class PaddingNode extends BaseNode implements s50 {
         int vertical2 = measureScope.J( bottom ) + topPx;
 
 
-        jl0 placeable = measurable.measure( zg.i( -heightPadding, -vertical2, constraints ) );
+        Placeable placeable = measurable.measure( zg.i( -heightPadding, -vertical2, constraints ) );
 
         int w = zg.g( placeable.width + heightPadding, constraints );
         int h = zg.f( placeable.height + vertical2, constraints );

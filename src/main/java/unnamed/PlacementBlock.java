@@ -31,12 +31,12 @@ public final class PlacementBlock implements Function1 {
         SubcomposeScope placement = (SubcomposeScope) scope;
         for (int i = 0; i < glass.size(); i++) {
             ItemBounds rect = (ItemBounds) rects.get(i);
-            placement.placeRelative((jl0) glass.get(i), (int) rect.left, (int) rect.top);
+            placement.placeRelative((Placeable) glass.get(i), (int) rect.left, (int) rect.top);
         }
         for (int i = 0; i < itemGroups.size(); i++) {
             int x = (int) ((ItemBounds) rects.get(i)).left + spacing;
             for (Object entry : ((ItemGroup) itemGroups.get(i)).placeables) {
-                jl0 item = (jl0) entry;
+                Placeable item = (Placeable) entry;
                 placement.placeRelative(item, x, (height - item.height) / 2);
                 x += item.width;
             }

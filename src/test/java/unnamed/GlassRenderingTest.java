@@ -117,7 +117,7 @@ public class GlassRenderingTest {
     /** Places child i at (xy[2i], xy[2i+1]); takes the largest size allowed. */
     static MeasurePolicy at(int... xy) {
         return (scope, measurables, constraints) -> {
-            List<jl0> placeables = new ArrayList<>();
+            List<Placeable> placeables = new ArrayList<>();
             for (Measurable measurable : measurables) {
                 placeables.add(measurable.measure(Constraints.create(0, 1000, 0, 1000)));
             }

@@ -97,7 +97,7 @@ public class SpringMotionTest {
         GlassItemMotion item = new GlassItemMotion(() -> level[0]);
         item.layoutNode = new LayoutNode();
         item.layoutNode.B = () -> 2f;
-        item.layout = new jl0() {};
+        item.layout = new Placeable() {};
         item.layout.g = (200L << 32) | 100L;
         item.mainSpring.target = 1f;
         item.fadeSpring.target = 1f;
