@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Transition implements Function0 {
-    public final FrameClock menuState;
+    public final MenuState menuState;
     public final SelectionState selectionState;
     public final StepAnimator animator;
     public final float density;
@@ -17,7 +17,7 @@ public final class Transition implements Function0 {
     public final Indication indication;
     public final boolean expanded;
 
-    public Transition(FrameClock menuState, SelectionState selectionState, StepAnimator animator, float density, ComposableLambda panel, Handler handler,
+    public Transition(MenuState menuState, SelectionState selectionState, StepAnimator animator, float density, ComposableLambda panel, Handler handler,
             Indication indication, boolean expanded) {
         this.menuState = menuState;
         this.selectionState = selectionState;

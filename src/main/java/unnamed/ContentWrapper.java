@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper implements Function2 {
-    public final FrameClock menuState;
+    public final MenuState menuState;
     public final ComposableLambda content;
     public final byte kind;
 
-    public ContentWrapper(FrameClock menuState, ComposableLambda content, byte kind) {
+    public ContentWrapper(MenuState menuState, ComposableLambda content, byte kind) {
         this.menuState = menuState;
         this.content = content;
         this.kind = kind;

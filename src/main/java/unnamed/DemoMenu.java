@@ -32,9 +32,9 @@ public final class DemoMenu implements Function0 {
         ValueState open = (ValueState) MainActivity.remembered(composer, () -> new ValueState(false));
         ValueState choice = (ValueState) MainActivity.remembered(composer, () -> new ValueState("Regular"));
         DemoMenu close = new DemoMenu(open, false);
-        FrameClock[] menu = new FrameClock[1];
+        MenuState[] menu = new MenuState[1];
         ComposableLambda anchor = ComposerCalls.composableLambda(1020, (Function3) (scope, c, flags) -> {
-            menu[0] = (FrameClock) scope;
+            menu[0] = (MenuState) scope;
             Modifier target = LayoutUtils.clickable(new DemoMenu(open, true), LayoutUtils.padding(ModifierCompanion.INSTANCE, 12.0F), null, new Role(0), true);
             StateFactory.d("Material: " + choice.getValue(), target, null, Color.UNSPECIFIED, 0, (Composer) c, 0, 12);
             return Unit.INSTANCE;

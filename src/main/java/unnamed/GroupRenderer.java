@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class GroupRenderer implements Function2 {
-    public final FrameClock menuState;
+    public final MenuState menuState;
     public final SelectableGroup group;
     public final MutableState onDismissRequest;
 
-    public GroupRenderer(FrameClock menuState, SelectableGroup group, MutableState onDismissRequest) {
+    public GroupRenderer(MenuState menuState, SelectableGroup group, MutableState onDismissRequest) {
         this.menuState = menuState;
         this.group = group;
         this.onDismissRequest = onDismissRequest;

@@ -10,9 +10,9 @@ import java.util.List;
 public final class MeasureLambda implements MeasurePolicy {
     public final ColorScheme insets;
     public final Density density;
-    public final FrameClock menuState;
+    public final MenuState menuState;
 
-    public MeasureLambda(ColorScheme insets, Density density, FrameClock menuState) {
+    public MeasureLambda(ColorScheme insets, Density density, MenuState menuState) {
         this.insets = insets;
         this.density = density;
         this.menuState = menuState;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MenuOverlayUpdater implements Function2 {
-    public final FrameClock menuState;
+    public final MenuState menuState;
     public final boolean dismissible;
     public final Function0 onDismissRequest;
     public final Function2 content;
     public final int changed;
 
-    public MenuOverlayUpdater(FrameClock menuState, boolean dismissible, Function0 onDismissRequest, Function2 content, int changed) {
+    public MenuOverlayUpdater(MenuState menuState, boolean dismissible, Function0 onDismissRequest, Function2 content, int changed) {
         this.menuState = menuState;
         this.dismissible = dismissible;
         this.onDismissRequest = onDismissRequest;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MenuPanelContent implements Function2 {
-    public final FrameClock menuState;
+    public final MenuState menuState;
     public final MutableState onDismissRequest;
     public final Modifier modifier;
     public final SelectionMode mode;
@@ -18,7 +18,7 @@ public final class MenuPanelContent implements Function2 {
     public final Shape shape;
     public final ComposableLambda content;
 
-    public MenuPanelContent(FrameClock menuState, MutableState onDismissRequest, Modifier modifier, SelectionMode mode, SelectionType type, long color, Shape shape,
+    public MenuPanelContent(MenuState menuState, MutableState onDismissRequest, Modifier modifier, SelectionMode mode, SelectionType type, long color, Shape shape,
             ComposableLambda content) {
         this.menuState = menuState;
         this.onDismissRequest = onDismissRequest;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MenuPanelUpdater implements Function2 {
-    public final FrameClock menuState;
+    public final MenuState menuState;
     public final boolean expanded;
     public final Function0 onDismissRequest;
     public final Modifier modifier;
@@ -19,7 +19,7 @@ public final class MenuPanelUpdater implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public MenuPanelUpdater(FrameClock menuState, boolean expanded, Function0 onDismissRequest, Modifier modifier, SelectionMode mode, SelectionType type,
+    public MenuPanelUpdater(MenuState menuState, boolean expanded, Function0 onDismissRequest, Modifier modifier, SelectionMode mode, SelectionType type,
             long color, Shape shape, ComposableLambda content, int changed) {
         this.menuState = menuState;
         this.expanded = expanded;

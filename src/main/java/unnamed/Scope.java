@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class Scope {
-    public final FrameClock menuState;
+    public final MenuState menuState;
 
-    public Scope(FrameClock menuState) {
+    public Scope(MenuState menuState) {
         this.menuState = menuState;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Builds a dropdown menu in Jetpack Compose from an anchor, a panel of items and optional
- * dividers, plus the static styling those pieces share. DropdownPopup remembers a FrameClock named
+ * dividers, plus the static styling those pieces share. DropdownPopup remembers a MenuState named
  * menuState and gives it to a StepAnimator, a Transition, a derived visibility state and a
  * MenuPanelContent lambda, together with the selection state and the current dismiss callback. The
  * panel is then shown in a Surface popup or registered with the parent of an enclosing
@@ -162,22 +162,22 @@ public abstract class SelectionIndicatorKt {
          }
 
          AnimatedState animatedState = ((StateHolder) rememberedHolder).e;
-         Object rememberedClock = composer.L();
-         if (rememberedClock == empty) {
-            rememberedClock = new FrameClock();
-            composer.h0(rememberedClock);
+         Object rememberedMenuState = composer.L();
+         if (rememberedMenuState == empty) {
+            rememberedMenuState = new MenuState();
+            composer.h0(rememberedMenuState);
          }
 
-         // This single FrameClock is shared by the animator, the transition, the panel content,
+         // This single MenuState is shared by the animator, the transition, the panel content,
          // the visibility state, the predicates and the popup scope, so all of them observe the
          // same menu state.
-         FrameClock menuState = (FrameClock) rememberedClock;
+         MenuState menuState = (MenuState) rememberedMenuState;
          boolean animatedStateChanged = composer.g(animatedState);
          Object rememberedAnimator = composer.L();
          // Rebuilt when animatedState changes. The DispatchFunction binds the animator to
          // menuState's step(F)Z method.
          if (animatedStateChanged || rememberedAnimator == empty) {
-            DispatchFunction step = new DispatchFunction(1, menuState, FrameClock.class, "step", "step(F)Z", 0, (byte) 1);
+            DispatchFunction step = new DispatchFunction(1, menuState, MenuState.class, "step", "step(F)Z", 0, (byte) 1);
             rememberedAnimator = new StepAnimator(animatedState, step);
             composer.h0(rememberedAnimator);
          }
@@ -247,7 +247,7 @@ public abstract class SelectionIndicatorKt {
          boolean menuStateInstanceChanged = composer.i(menuState);
          Object rememberedPredicate = composer.L();
          if (menuStateInstanceChanged || rememberedPredicate == empty) {
-            rememberedPredicate = new ClockPredicate(menuState, (byte) 3);
+            rememberedPredicate = new MenuStateBlock(menuState, (byte) 3);
             composer.h0(rememberedPredicate);
          }
 
@@ -291,8 +291,8 @@ public abstract class SelectionIndicatorKt {
 
          ComposeNodeSetter.J(ComposeNodeKeys.y, composer, materialized);
          // The anchor content is composed inside the box with a local value taken from
-         // menuState.l.
-         ComposerCalls.c(LocalStyle.a.a(menuState.l), ComposerCalls.U(1294765750, new ContentWrapper(menuState, anchor, (byte) 7), composer), composer, 56);
+         // menuState.anchorLevel.
+         ComposerCalls.c(LocalStyle.a.a(menuState.anchorLevel), ComposerCalls.U(1294765750, new ContentWrapper(menuState, anchor, (byte) 7), composer), composer, 56);
          // A popup is shown only when no SelectableGroup is in scope. When a group exists, the
          // branch below renders the panel instead.
          if (showPopup && group == null) {
@@ -539,7 +539,7 @@ public abstract class SelectionIndicatorKt {
     * node. The inner node is measured by a policy built from the insets, the density and
     * menuState.
     */
-   public static final void MenuOverlay(FrameClock menuState, boolean dismissible, Function0 onDismissRequest, Function2 content, Composer composer, int changed) {
+   public static final void MenuOverlay(MenuState menuState, boolean dismissible, Function0 onDismissRequest, Function2 content, Composer composer, int changed) {
       composer.Y(2116019506);
       // Each parameter gets a 3-bit slot: menuState at 0xe, dismissible at 0x70, onDismissRequest
       // at 0x380 and content at 0x1c00. The higher value of each pair is chosen when the composer
@@ -665,7 +665,7 @@ public abstract class SelectionIndicatorKt {
     * handling and a focus effect that depend on expanded, and wraps everything in
     * IndicatorContainer so the content receives a computed content color.
     */
-   public static final void MenuPanel(FrameClock menuState, boolean expanded, Function0 onDismissRequest, Modifier modifier, SelectionMode mode, SelectionType type, long color, Shape shape, ComposableLambda content, Composer composer, int changed) {
+   public static final void MenuPanel(MenuState menuState, boolean expanded, Function0 onDismissRequest, Modifier modifier, SelectionMode mode, SelectionType type, long color, Shape shape, ComposableLambda content, Composer composer, int changed) {
       composer.Y(-1731588207);
       int dirty = changed | (composer.i(menuState) ? 4 : 2) | (composer.h(expanded) ? 32 : 16) | (composer.i(onDismissRequest) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
             | (composer.e(mode.ordinal()) ? 16384 : 8192) | (composer.e(type == null ? -1 : type.ordinal()) ? 131072 : 65536)
@@ -684,7 +684,7 @@ public abstract class SelectionIndicatorKt {
          Object rememberedModifiers = composer.L();
          EmptyMarker empty = ComposerEmpty.a;
          if (modifiersInvalid || rememberedModifiers == empty) {
-            RowModifiers modifiers = new RowModifiers(new LevelSupplier(menuState, (byte) 0), new ClockPredicate(menuState, (byte) 1), null, new ContentFactory(menuState, shape, (byte) 10),
+            RowModifiers modifiers = new RowModifiers(new LevelSupplier(menuState, (byte) 0), new MenuStateBlock(menuState, (byte) 1), null, new ContentFactory(menuState, shape, (byte) 10),
                   new LevelSupplier(menuState, (byte) 1), null, 36);
             composer.h0(modifiers);
             rememberedModifiers = modifiers;

@@ -21,7 +21,7 @@ public final class ToggleContent implements Function2 {
 
     public final Function0 onDismissRequest;
     public final Modifier modifier;
-    public final FrameClock menuState;
+    public final MenuState menuState;
     public final RowParams style;
     public final RowModifiers motion;
     public final Shape shape;
@@ -29,7 +29,7 @@ public final class ToggleContent implements Function2 {
     public final Flag focusRequester;
     public final ComposableLambda content;
 
-    public ToggleContent(Function0 onDismissRequest, Modifier modifier, FrameClock menuState, RowParams style, RowModifiers motion, Shape shape, String label,
+    public ToggleContent(Function0 onDismissRequest, Modifier modifier, MenuState menuState, RowParams style, RowModifiers motion, Shape shape, String label,
             Flag focusRequester, ComposableLambda content) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

@@ -53,10 +53,10 @@ public class DropdownMenuTest {
     }
 
     /** Frames until the menu's spring rests; true when it did within two seconds. */
-    static boolean settle(FrameClock clock) {
+    static boolean settle(MenuState menu) {
         for (int i = 0; i < 120; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            if (clock.spring.isAtRest()) {
+            if (menu.spring.isAtRest()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                 return true;
             }
@@ -78,7 +78,7 @@ public class DropdownMenuTest {
         OwnerView view = activity.content;
         LayoutNode root = view.root;
         LayoutNode anchor = text(root, "Material: Regular");
-        FrameClock clock = (FrameClock) ((LevelSupplier) anchor.locals.values.get(LocalStyle.a)).state;
+        MenuState menu = (MenuState) ((LevelSupplier) anchor.locals.values.get(LocalStyle.a)).state;
         assertTrue(named(root, "Popup").isEmpty());
 
         tap(view, anchor, 0, 0);
@@ -90,33 +90,33 @@ public class DropdownMenuTest {
         Map<?, ?> dismiss = (Map<?, ?>) root.children.get(root.children.size() - 2).elements.get(1).values[0];
         assertEquals("Dismiss menu", dismiss.get("ContentDescription"));
 
-        // Frames step the clock (DispatchFunction mode 1); the levels follow its progress.
+        // Frames step the menu (DispatchFunction mode 1); the levels follow its progress.
         for (int i = 0; i < 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        float midway = clock.progress.get();
+        float midway = menu.progress.get();
         assertTrue(midway > 0.0F && midway < 1.0F);
-        assertTrue(settle(clock));
-        assertEquals(1.0F, clock.progress.get(), 0.0F);
+        assertTrue(settle(menu));
+        assertEquals(1.0F, menu.progress.get(), 0.0F);
         // The popup places it by the anchor at the bottom end: right edges aligned, down from its top.
         LayoutNode placed = named(root, "MenuPanel").get(0);
-        assertEquals(List.of(Math.round(clock.anchor.right), Math.round(clock.anchor.top)), List.of(placed.x + placed.width, placed.y));
-        assertEquals(List.of(1.0F, 0.6F, true, 0.0F), List.of(new LevelSupplier(clock, (byte) 0).invoke(), new LevelSupplier(clock, (byte) 1).invoke(),
-                new LevelSupplier(clock, (byte) 2).invoke(), clock.l.invoke()));
+        assertEquals(List.of(Math.round(menu.anchor.right), Math.round(menu.anchor.top)), List.of(placed.x + placed.width, placed.y));
+        assertEquals(List.of(1.0F, 0.6F, true, 0.0F), List.of(new LevelSupplier(menu, (byte) 0).invoke(), new LevelSupplier(menu, (byte) 1).invoke(),
+                new LevelSupplier(menu, (byte) 2).invoke(), menu.anchorLevel.invoke()));
 
         // A tap on Clear chooses it; the interceptor closes the menu, which stays until it is shut.
         tap(view, text(named(root, "MenuPanel").get(0), "Clear"), 0, 0);
         assertEquals("Clear", checkedRow(named(root, "MenuPanel").get(0)));
-        assertEquals(Boolean.FALSE, clock.active.getValue());
-        assertTrue(settle(clock));
+        assertEquals(Boolean.FALSE, menu.active.getValue());
+        assertTrue(settle(menu));
         assertTrue(named(root, "Popup").isEmpty());
-        assertEquals(Boolean.FALSE, new LevelSupplier(clock, (byte) 2).invoke());
+        assertEquals(Boolean.FALSE, new LevelSupplier(menu, (byte) 2).invoke());
 
         // Open again: a tap outside the panel lands on the overlay, which dismisses the menu.
         tap(view, text(root, "Material: Clear"), 0, 0);
-        assertEquals(Boolean.TRUE, clock.active.getValue());
+        assertEquals(Boolean.TRUE, menu.active.getValue());
         tap(view, null, 2.0F, 2.0F);
-        assertEquals(Boolean.FALSE, clock.active.getValue());
+        assertEquals(Boolean.FALSE, menu.active.getValue());
     }
 
     @Test
@@ -133,22 +133,22 @@ public class DropdownMenuTest {
         // A negative y stays in the low half.
         assertEquals(10L << 32 | -40L & 0xffffffffL, SelectionIndicatorKt.placeWithinBounds(new Bounds(10, -40, 60, -30), size, 0, -100, 400, 800, 400));
 
-        FrameClock clock = new FrameClock();
+        MenuState menu = new MenuState();
         float[][] cases = {{0.075F, 0.5F, 0.045F, 0.88F}, {0.7F, 1.0F, 0.42F, 0.0F}, {-0.2F, 0.0F, 0.0F, 1.0F}};
         for (float[] ramp : cases) {
-            clock.progress.h(ramp[0]);
-            assertEquals(ramp[1], (Float) new LevelSupplier(clock, (byte) 0).invoke(), 1e-6F);
-            assertEquals(ramp[2], (Float) new LevelSupplier(clock, (byte) 1).invoke(), 1e-6F);
-            assertEquals(ramp[3], (Float) clock.l.invoke(), 1e-6F);
+            menu.progress.h(ramp[0]);
+            assertEquals(ramp[1], (Float) new LevelSupplier(menu, (byte) 0).invoke(), 1e-6F);
+            assertEquals(ramp[2], (Float) new LevelSupplier(menu, (byte) 1).invoke(), 1e-6F);
+            assertEquals(ramp[3], (Float) menu.anchorLevel.invoke(), 1e-6F);
             // Closed, it shows only while progress is above 0 (not in a bounce below).
-            assertEquals(ramp[0] > 0.0F, new LevelSupplier(clock, (byte) 2).invoke());
+            assertEquals(ramp[0] > 0.0F, new LevelSupplier(menu, (byte) 2).invoke());
         }
-        clock.active.setValue(true);
-        assertEquals(Boolean.TRUE, new LevelSupplier(clock, (byte) 2).invoke());
+        menu.active.setValue(true);
+        assertEquals(Boolean.TRUE, new LevelSupplier(menu, (byte) 2).invoke());
         // Step (mode 1) at level None lands the spring on its target at once.
-        clock.level = SpringState.None;
-        clock.spring.target = 1.0F;
-        assertTrue(clock.step(0.016F));
-        assertEquals(1.0F, clock.progress.get(), 0.0F);
+        menu.level = SpringState.None;
+        menu.spring.target = 1.0F;
+        assertTrue(menu.step(0.016F));
+        assertEquals(1.0F, menu.progress.get(), 0.0F);
     }
 }

@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
-public final class ClockPredicate implements Predicate {
-    public final FrameClock menuState;
+public final class MenuStateBlock implements Predicate {
+    public final MenuState menuState;
     public final byte kind;
 
-    public ClockPredicate(FrameClock menuState, byte kind) {
+    public MenuStateBlock(MenuState menuState, byte kind) {
         this.menuState = menuState;
         this.kind = kind;
     }
