@@ -313,10 +313,10 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
 
                             long color = node.style.color;
 
-                            // A color equal to 16L is kept unconverted and later gets zero
+                            // An unspecified color is kept unconverted and later gets zero
                             // channels in the shader arrays; any other color is converted to the
                             // default color space.
-                            color = color != 16L ? Color.convert(color, ColorSpaces.DEFAULT) : color;
+                            color = color != Color.UNSPECIFIED ? Color.convert(color, ColorSpaces.DEFAULT) : color;
 
                             float radius;
 
@@ -726,9 +726,9 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
                     flags[offset + 2] = graphicsLayer;
                     flags[offset + 3] = useAppColor;
 
-                    // The fourth color channel is 1 only when a color is present, so 16L writes
-                    // all zeros.
-                    boolean hasColor = color != 16L;
+                    // The fourth color channel is 1 only when a color is present, so an unspecified
+                    // color writes all zeros.
+                    boolean hasColor = color != Color.UNSPECIFIED;
 
                     colors[offset] = hasColor ? Color.red(color) : 0.0F;
                     colors[offset + 1] = hasColor ? Color.green(color) : 0.0F;

@@ -784,8 +784,7 @@ public abstract class SelectionIndicatorKt {
          // it also decides the color when no explicit color is given.
          boolean dark = selectionState.a(type);
          long contentColor;
-         // 16L is the unspecified color
-         if (color != 16L) {
+         if (color != Color.UNSPECIFIED) {
             long opaque = Color.a(color, Alpha.e);
             boolean regular;
             // regular is forced true by selectionState.g. Otherwise, h forces Regular; if h is not
