@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class NodeFactory {
-    public static final ColorSource T = new ColorSource((byte) 0);
+    public static final NoArgumentFactory T = new NoArgumentFactory((byte) 0);
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class Surface {
-    public static void a(Scope position, Function0 onDismissRequest, SurfaceOptions options, ComposableLambda content, Composer composer, int changed) {
+    public static void a(MenuPositionProvider position, Function0 onDismissRequest, SurfaceOptions options, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-830247068);
         LayoutNode popup = composer.startNode("Popup", ModifierCompanion.INSTANCE, (scope, measurables, constraints) -> {
             int width = Constraints.getMaxWidth(constraints);

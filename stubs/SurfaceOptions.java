@@ -7,9 +7,9 @@ public class SurfaceOptions {
 
     /** Whether the popup takes focus, and its secure-flag policy. */
     public boolean focusable;
-    public Inherit securePolicy;
+    public SecureFlagPolicy securePolicy;
 
-    public SurfaceOptions(boolean focusable, Inherit securePolicy) {
+    public SurfaceOptions(boolean focusable, SecureFlagPolicy securePolicy) {
         this.focusable = focusable;
         this.securePolicy = securePolicy;
     }

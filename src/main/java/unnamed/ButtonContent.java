@@ -72,7 +72,7 @@ public final class ButtonContent implements Function2 {
                     Modifier sized = ComposeHelpers.withPadding(ComposeHelpers.withSize(this.modifier, this.size), this.size, 0.0F, 2)
                             .then(this.innerModifier)
                             .then(this.outerModifier);
-                    Sizing role = new Sizing(0);
+                    Role role = new Role(0);
                     // Clickable and padding modifiers sit inside the alpha layer, so a
                     // disabled button is drawn at 0.45 opacity and an enabled one at full opacity;
                     // the enabled flag also goes to clickable.

@@ -190,7 +190,7 @@ public final class ComposeLambdaImpl implements Function2 {
 
             case 4: {
                 ArrayList poses = (ArrayList) first;
-                Holder style = (Holder) second;
+                BarMaterial style = (BarMaterial) second;
                 Indication self2 = (Indication) third;
                 Composer composer = (Composer) obj1;
                 if ((((Integer) obj2)
@@ -221,7 +221,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 Indication indication = (Indication) first;
                 ComposableLambda cont =
                     (ComposableLambda) third;
-                Holder style2 = (Holder) second;
+                BarMaterial style2 = (BarMaterial) second;
                 SubcomposeScope RowScope = (SubcomposeScope) obj1;
                 Constraints constraints = (Constraints) obj2;
                 // spacing is added on both sides of every item group, both for the row width and
@@ -235,12 +235,12 @@ public final class ComposeLambdaImpl implements Function2 {
                             .getMaxHeight(constraints.value), 5
                         );
                 ArrayList groups = new ArrayList();
-                // The caller's content is subcomposed under the Craft.Items slot, and each child
+                // The caller's content is subcomposed under the BarSlot.Items slot, and each child
                 // is either a spacer, when it has ItemParentData with a non-null spacer, or an
                 // item.
                 List measures = RowScope.subcompose(new ComposableLambda(-868683602,
                         true, new SlotLambda(indication, cont, (byte) 8)
-                    ), Craft.Items);
+                    ), BarSlot.Items);
 
                 Object measure1W;
                 for (Iterator iterator =
@@ -510,14 +510,14 @@ public final class ComposeLambdaImpl implements Function2 {
                     ArrayList styles = indication.styles;
                     styles.add(new ItemStyle(null, null, null, null, null, spanState, 31));
                 }
-                // A kind 4 instance over the same item groups, subcomposed under Craft.Glass,
+                // A kind 4 instance over the same item groups, subcomposed under BarSlot.Glass,
                 // emits one box per item group.
                 ComposeLambdaImpl rad = new ComposeLambdaImpl(itemGroups, style2, indication, (byte) 4);
 
                 Iterable node = RowScope.subcompose(new ComposableLambda(
                         472160686,
                             true, rad),
-                    Craft.Glass
+                    BarSlot.Glass
                     );
 
                 ArrayList placeables = new ArrayList(IterableSizes.collectionSizeOrDefault(node));

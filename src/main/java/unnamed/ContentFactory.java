@@ -1,6 +1,7 @@
 /*
  * No-argument functions of the menu. Kind 9 is an item's click: the item's onClick, then the
- * interceptor its scope provides (checkedColors). Kind 10 gives the panel's outline, its shape.
+ * interceptor its scope provides (LocalClickInterceptor). Kind 10 gives the panel's outline, its
+ * shape.
  */
 package unnamed;
 

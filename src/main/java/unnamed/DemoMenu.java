@@ -48,7 +48,7 @@ public final class DemoMenu implements Function0 {
             return Unit.INSTANCE;
         }, composer);
         composer.startNode("MenuCorner", LayoutUtils.padding(ModifierCompanion.INSTANCE, 24.0F, 24.0F, 24.0F, 96.0F, 0), new BoxState((space, direction) -> space));
-        ComposerCalls.provideLocal(SelectionIndicatorKt.checkedColors.provides(close), (c, flags) -> {
+        ComposerCalls.provideLocal(SelectionIndicatorKt.LocalClickInterceptor.provides(close), (c, flags) -> {
             SelectionIndicatorKt.DropdownPopup((Boolean) open.getValue(), close, anchor, null, null, null, Color.UNSPECIFIED, null, items, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -42,7 +42,7 @@ public final class FlexBox {
             return Unit.INSTANCE;
         }, composer);
         long white = ColorConversions.fromArgb(0xFFFFFFFF);
-        Holder material = new Holder(Color.withAlpha(white, 0.3F), Color.withAlpha(white, 0.6F));
+        BarMaterial material = new BarMaterial(Color.withAlpha(white, 0.3F), Color.withAlpha(white, 0.6F));
         SubcomposeScope.subcomposeLayout("GlassBar", ModifierCompanion.INSTANCE, new ComposeLambdaImpl(indication, material, content, (byte) 5), composer);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * How one item group's glass is drawn: its shape, its tint and rim colours (null takes the bar's
- * Holder), the rim width in dp, its opacity, and the group's state. Bits 1, 2, 4, 8 and 16 of
- * defaults leave shape, tint, rim, rim width and opacity to their defaults: a pill, the Holder's
- * colours, 1 dp, opaque.
+ * BarMaterial), the rim width in dp, its opacity, and the group's state. Bits 1, 2, 4, 8 and 16
+ * of defaults leave shape, tint, rim, rim width and opacity to their defaults: a pill, the
+ * BarMaterial's colours, 1 dp, opaque.
  */
 package unnamed;
 

@@ -6,11 +6,11 @@ package unnamed;
 public class LocalStyle {
     /**
      * One item group's glass: the style's shape filled with its tint and outlined with its rim
-     * (the holder's where the style has none), at the style's opacity, under the content.
+     * (the material's where the style has none), at the style's opacity, under the content.
      */
-    public static Modifier modifier(Modifier modifier, Holder holder, ItemStyle style) {
-        long tint = style.tint != null ? style.tint.value : holder.tint;
-        long rim = style.rim != null ? style.rim.value : holder.rim;
+    public static Modifier modifier(Modifier modifier, BarMaterial material, ItemStyle style) {
+        long tint = style.tint != null ? style.tint.value : material.tint;
+        long rim = style.rim != null ? style.rim.value : material.rim;
         return modifier.then(new ModifierElement("glass", Long.toHexString(tint), Long.toHexString(rim)).withDraw(scope -> {
             android.graphics.Path outline = style.shape.path(scope.width, scope.height, scope.density);
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);

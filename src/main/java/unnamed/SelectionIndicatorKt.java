@@ -32,7 +32,7 @@ public abstract class SelectionIndicatorKt {
     * MenuItem reads it as the key passed to composer.k and casts the result to Function0,
     * which is then paired with each item's onClick.
     */
-   public static final CheckboxColors checkedColors;
+   public static final StaticProvidableLocal LocalClickInterceptor;
    public static final ImageVector checkmarkVector;
    public static final float checkmarkInset;
    public static final float borderWidth;
@@ -42,8 +42,8 @@ public abstract class SelectionIndicatorKt {
    public static final TextStyle labelTextStyle;
 
    static {
-      ColorSource defaultHandler = new ColorSource((byte) 1);
-      checkedColors = new CheckboxColors(defaultHandler, (byte) 1);
+      NoArgumentFactory defaultHandler = new NoArgumentFactory((byte) 1);
+      LocalClickInterceptor = new StaticProvidableLocal(defaultHandler, (byte) 1);
       // The builder's width, height and viewport are all 24, so the path coordinates below lie in
       // that 24 by 24 space.
       ImageVectorBuilder builder = new ImageVectorBuilder("CheckMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -300,11 +300,11 @@ public abstract class SelectionIndicatorKt {
             boolean scopeChanged = composer.g(menuState);
             Object rememberedScope = composer.L();
             if (scopeChanged || rememberedScope == empty) {
-               rememberedScope = new Scope(menuState);
+               rememberedScope = new MenuPositionProvider(menuState);
                composer.h0(rememberedScope);
             }
 
-            Scope positionScope = (Scope) rememberedScope;
+            MenuPositionProvider positionScope = (MenuPositionProvider) rememberedScope;
             boolean onDismissChanged = composer.g(currentOnDismiss);
             Object rememberedDismiss = composer.L();
             if (onDismissChanged || rememberedDismiss == empty) {
@@ -313,7 +313,7 @@ public abstract class SelectionIndicatorKt {
             }
 
             Function0 dismissAction = (Function0) rememberedDismiss;
-            Inherit securePolicy = Inherit.Inherit;
+            SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
             // The popup content is the same panel lambda that the group branch uses, wrapped in
             // PopupContent.
             Surface.a(positionScope, dismissAction, new SurfaceOptions(true, securePolicy), ComposerCalls.U(256068189, new PopupContent(panel, (byte) 1), composer), composer, 3456);
@@ -413,8 +413,8 @@ public abstract class SelectionIndicatorKt {
          composer.R();
          modifierValue = modifier;
       } else {
-         // The composition-local value keyed by checkedColors is paired with onClick further down.
-         Function0 clickInterceptor = (Function0) composer.k(SelectionIndicatorKt.checkedColors);
+         // The value of LocalClickInterceptor is paired with onClick further down.
+         Function0 clickInterceptor = (Function0) composer.k(SelectionIndicatorKt.LocalClickInterceptor);
          Object rememberedSource = composer.L();
          EmptyMarker empty = ComposerEmpty.a;
          if (rememberedSource == empty) {
@@ -470,7 +470,7 @@ public abstract class SelectionIndicatorKt {
          Modifier withSemantics = Counter.a(withBorder, (Predicate) rememberedSemantics);
          // The role value is 1 for any non-null checked, including FALSE, and 0 for null.
          int role = checked != null ? 1 : 0;
-         LabelPadding itemRole = new LabelPadding(role);
+         Role itemRole = new Role(role);
          // Rebuilt when onClick's bits show a change or when the modifier from the composition
          // local differs.
          boolean clickChanged = (dirty & 0x70) == 32 | composer.g(clickInterceptor);
@@ -509,7 +509,7 @@ public abstract class SelectionIndicatorKt {
          composer.q(false);
          // The label uses labelTextStyle and the content color with factor 1. dirty & 0xe passes
          // the text's own change bits through.
-         StateFactory.d(text, LayoutUtils.y(new Padding(1.0F, true), 0.0F, 1), labelTextStyle, textColor, 0, composer, dirty & 0xe | 0x180, 16);
+         StateFactory.d(text, LayoutUtils.y(new LayoutWeightElement(1.0F, true), 0.0F, 1), labelTextStyle, textColor, 0, composer, dirty & 0xe | 0x180, 16);
          // The comparison is with Boolean.TRUE, so both FALSE and null leave the trailing slot
          // empty.
          if (ComposerCalls.k(checked, Boolean.TRUE)) {
@@ -561,7 +561,7 @@ public abstract class SelectionIndicatorKt {
          ComposeNodeFactory.c.getClass();
          composer.a0();
          boolean inserting = composer.inserting;
-         ColorSource nodeFactory = NodeFactory.T;
+         NoArgumentFactory nodeFactory = NodeFactory.T;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -831,7 +831,7 @@ public abstract class SelectionIndicatorKt {
 
       RecomposeScope scope = composer.s();
       if (scope != null) {
-         scope.block = new ContentColorUpdater(type, color, mode, content, changed, (byte) 0);
+         scope.block = new IndicatorContainerUpdater(type, color, mode, content, changed, (byte) 0);
       }
 
    }

@@ -43,7 +43,7 @@ public class GlassTabBarTest {
             return Unit.INSTANCE;
         });
         bar.children.clear();
-        Object result = new ComposeLambdaImpl(indication, new Holder(0L, 0L), content, (byte) 5)
+        Object result = new ComposeLambdaImpl(indication, new BarMaterial(0L, 0L), content, (byte) 5)
                 .invoke(new SubcomposeScope(1.0F, direction, bar, slots), new Constraints(Constraints.create(200, 300, 0, 500)));
         ((wb0) result).placement.invoke(null);
         return (wb0) result;

@@ -7,10 +7,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ColorSource implements Function0 {
+public final class NoArgumentFactory implements Function0 {
     public final byte kind;
 
-    public ColorSource(byte kind) {
+    public NoArgumentFactory(byte kind) {
         this.kind = kind;
     }
 
@@ -20,7 +20,7 @@ public final class ColorSource implements Function0 {
             case 0:
                 return ComposerOps.CREATE_NODE.invoke();
             case 1:
-                return new ColorSource((byte) 2);
+                return new NoArgumentFactory((byte) 2);
             default:
                 return Unit.INSTANCE;
         }

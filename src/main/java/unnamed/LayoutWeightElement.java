@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class Padding extends ModifierElement {
+public final class LayoutWeightElement extends ModifierElement {
     public final float weight;
     public final boolean fill;
 
-    public Padding(float weight, boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
         super("weight", weight, fill);
         this.weight = weight;
         this.fill = fill;

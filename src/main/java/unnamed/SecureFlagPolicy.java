@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum Inherit {
+public enum SecureFlagPolicy {
     Inherit
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentColorUpdater implements Function2 {
+public final class IndicatorContainerUpdater implements Function2 {
     public final SelectionType type;
     public final long color;
     public final SelectionMode mode;
@@ -14,7 +14,7 @@ public final class ContentColorUpdater implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public ContentColorUpdater(SelectionType type, long color, SelectionMode mode, ComposableLambda content, int changed, byte kind) {
+    public IndicatorContainerUpdater(SelectionType type, long color, SelectionMode mode, ComposableLambda content, int changed, byte kind) {
         this.type = type;
         this.color = color;
         this.mode = mode;

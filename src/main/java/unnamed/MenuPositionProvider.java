@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class Scope {
+public final class MenuPositionProvider {
     public final MenuState menuState;
 
-    public Scope(MenuState menuState) {
+    public MenuPositionProvider(MenuState menuState) {
         this.menuState = menuState;
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum Craft {
+public enum BarSlot {
     Items,
     Glass
 }

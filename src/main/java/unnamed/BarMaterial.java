@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class Holder {
+public final class BarMaterial {
     public final long tint;
     public final long rim;
 
-    public Holder(long tint, long rim) {
+    public BarMaterial(long tint, long rim) {
         this.tint = tint;
         this.rim = rim;
     }
