@@ -8,7 +8,7 @@ public final class CornerShape extends Shape {
         super(radius);
     }
 
-    public CornerShape(CornerRadius topStart, CornerRadius topEnd, CornerRadius bottomEnd, CornerRadius bottomStart) {
+    public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

@@ -114,7 +114,7 @@ public final class ButtonContent implements Function2 {
                     Integer contentFlags = 6;
                     // The content lambda gets the slot scope instance and a fixed flags value of
                     // 6, not the flags this call received.
-                    this.content.invoke(SlotKeys.INSTANCE, composer, contentFlags);
+                    this.content.invoke(RowScopeInstance.INSTANCE, composer, contentFlags);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

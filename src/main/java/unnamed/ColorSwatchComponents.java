@@ -98,7 +98,7 @@ public abstract class ColorSwatchComponents {
             // blocks must keep this sequence; only the model factory is replaced on change, and
             // the others are replaced only while their slot is still empty.
             Object modelFactory = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (modelChanged || modelFactory == empty) {
                 modelFactory = new ColorStateFactory(model, (byte) 0);
                 composer.updateRememberedValue(modelFactory);
@@ -168,7 +168,7 @@ public abstract class ColorSwatchComponents {
             Object remembered = composer.rememberedValue();
             // The semantics block is created once and reused, so SemanticsElement wraps the same
             // callback on every recomposition.
-            if (remembered == Remembered.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new SemanticsBlock((byte) 5);
                 composer.updateRememberedValue(remembered);
             }
@@ -218,7 +218,7 @@ public abstract class ColorSwatchComponents {
             // The interaction source is created once, so hover and press tracking keep the same
             // source across recompositions.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new InteractionSource();
                 composer.updateRememberedValue(remembered);
@@ -232,7 +232,7 @@ public abstract class ColorSwatchComponents {
             long borderColor = ((Boolean) pressed.getValue()).booleanValue() ? defaultColor
                     : selected ? Color.withAlpha(contentColor, 0.9f)
                     : Color.withAlpha(contentColor, ((Boolean) hovered.getValue()).booleanValue() ? 0.6f : 0.25f);
-            Modifier sized = Modifiers.size(EmptyModifier.INSTANCE, 26.0f);
+            Modifier sized = Modifiers.size(ModifierCompanion.INSTANCE, 26.0f);
             Shape round = ShapeDefaults.ROUND;
             Modifier clickable = LayoutUtils.selectable(onClick, ComposerCalls.clip(sized, round), interactionSource, new Role(3), selected);
             // The description semantics is rebuilt only when label's slot reads 4, meaning

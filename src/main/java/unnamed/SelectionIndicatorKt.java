@@ -63,7 +63,7 @@ public abstract class SelectionIndicatorKt {
       borderWidth = 1.0F;
       rippleSize = 220.0F;
       iconSpacing = 8.0F;
-      CornerRadius radius = new CornerRadius(22.0F);
+      CornerSize radius = new CornerSize(22.0F);
       // All four corners use the same 22 radius. MenuItem uses this one shape for both its
       // highlight background and its focus border, so the two outlines match.
       indicatorShape = new CornerShape(radius, radius, radius, radius);
@@ -457,7 +457,7 @@ public abstract class SelectionIndicatorKt {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // A border of width 2 is added only while the row is focused, drawn with the same
          // indicatorShape as the background.
-         Modifier withBorder = withBackground.c(showBorder ? Borders.l(companion, 2.0F, BorderDefaults.c, shape) : companion);
+         Modifier withBorder = withBackground.c(showBorder ? LayoutKit.border(companion, 2.0F, BorderDefaults.c, shape) : companion);
          // Holds when checked's bits equal 1048576, the changed value, and in that case the
          // semantics predicate is rebuilt with the new value.
          boolean checkedChanged = (0x380000 & dirty) == 1048576;
@@ -785,7 +785,7 @@ public abstract class SelectionIndicatorKt {
          boolean dark = selectionState.a(type);
          long contentColor;
          if (color != Color.UNSPECIFIED) {
-            long opaque = Color.a(color, Alpha.e);
+            long opaque = Color.a(color, ColorSpaces.DEFAULT);
             boolean regular;
             // regular is forced true by selectionState.g. Otherwise, h forces Regular; if h is not
             // set, the passed mode is used, with selectionState.a as the fallback when mode is
@@ -850,9 +850,9 @@ public abstract class SelectionIndicatorKt {
       int maxX = Math.max(boundsRight, LayoutUtils.D(right));
       float bottom = bounds.bottom;
       int maxY = Math.max(boundsBottom, LayoutUtils.D(bottom));
-      // Aligns the box's left edge with left when the value Magnitude.d gives for bounds.center() is at
-      // most half the container width; otherwise its right edge is aligned with right.
-      int x = Magnitude.d(bounds.center()) <= containerWidth / 2.0F ? LayoutUtils.D(left) : LayoutUtils.D(right) - (int) (size >> 32);
+      // Aligns the box's left edge with left when the x of bounds.center() is at most half the
+      // container width; otherwise its right edge is aligned with right.
+      int x = PackedOffset.x(bounds.center()) <= containerWidth / 2.0F ? LayoutUtils.D(left) : LayoutUtils.D(right) - (int) (size >> 32);
       int height = (int) (size & 0xffffffffL);
       // Places the box at top when it still ends at or above maxY from there; otherwise it is
       // placed to end at bottom.
