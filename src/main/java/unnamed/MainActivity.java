@@ -33,7 +33,7 @@ public final class MainActivity extends Activity implements PanelHost {
                 (Function0) new SystemSettingsObserver(getContentResolver(), this, reduceMotion, (byte) 1).create(null)};
         content = new OwnerView(this, (composer, changed) -> {
             SelectionState glass = new SelectionState();
-            glass.h = (Boolean) highContrast.getValue();
+            glass.highContrast = (Boolean) highContrast.getValue();
             glass.current = (Boolean) reduceMotion.getValue() ? SpringState.None : SpringState.Full;
             ((Composer) composer).provide(SelectionStateFactory.LOCAL.provides(glass), (inner, flags) -> {
                 screen((Composer) inner);

@@ -782,18 +782,18 @@ public abstract class SelectionIndicatorKt {
          SelectionState selectionState = SelectionStateFactory.a(composer);
          // The value returned for type is passed on to ColorUtils.I as the partner in the mix, and
          // it also decides the color when no explicit color is given.
-         boolean dark = selectionState.a(type);
+         boolean dark = selectionState.isDark(type);
          long contentColor;
          if (color != Color.UNSPECIFIED) {
             long opaque = Color.a(color, ColorSpaces.DEFAULT);
             boolean regular;
-            // regular is forced true by selectionState.g. Otherwise, h forces Regular; if h is not
-            // set, the passed mode is used, with selectionState.a as the fallback when mode is
-            // null.
-            if (!selectionState.g) {
-               boolean forceRegular = selectionState.h;
+            // regular is forced true by selectionState.reducedTransparency. Otherwise,
+            // highContrast forces Regular; if it is not set, the passed mode is used, with
+            // selectionState.material as the fallback when mode is null.
+            if (!selectionState.reducedTransparency) {
+               boolean forceRegular = selectionState.highContrast;
                SelectionMode regularMode = SelectionMode.Regular;
-               regular = (forceRegular ? regularMode : mode == null ? selectionState.a : mode) == regularMode;
+               regular = (forceRegular ? regularMode : mode == null ? selectionState.material : mode) == regularMode;
             } else {
                regular = true;
             }
@@ -819,7 +819,7 @@ public abstract class SelectionIndicatorKt {
             contentColor = (!(luminance / (ColorUtils.Q(darkRgb[0], darkRgb[1], darkRgb[2]) + 0.05F) > 1.05F / luminance) ? new float[]{1.0F, 1.0F, 1.0F} : darkRgb)[0]
                   < 0.5F ? Palette.a : Palette.b;
          } else {
-            // Without an explicit color, a true value from selectionState.a(type) selects
+            // Without an explicit color, a true value from selectionState.isDark(type) selects
             // Palette.b, and otherwise Palette.a is used.
             contentColor = dark ? Palette.b : Palette.a;
          }

@@ -12,15 +12,15 @@ public class SelectionState {
     }
 
     /** The material panels take when given none. */
-    public SelectionMode a = SelectionMode.Regular;
+    public SelectionMode material = SelectionMode.Regular;
     /** Reduced transparency and high contrast: either makes every panel Regular. */
-    public boolean g;
-    public boolean h;
+    public boolean reducedTransparency;
+    public boolean highContrast;
     /** Whether the theme is dark, for glass given no tint type. */
     public boolean dark;
 
     /** Whether glass of this tint type is dark: Dark is, Light is not, none follows the theme. */
-    public boolean a(SelectionType type) {
+    public boolean isDark(SelectionType type) {
         return type == null ? dark : type == SelectionType.Dark;
     }
 }

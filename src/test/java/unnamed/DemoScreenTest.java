@@ -116,7 +116,7 @@ public class DemoScreenTest {
         collect(view.root, "Lens", lens);
         SelectionState glass = (SelectionState) lens.get(0).locals.values.get(SelectionStateFactory.LOCAL);
         assertEquals(SpringState.None, glass.current);
-        assertEquals(true, glass.h);
+        assertEquals(true, glass.highContrast);
     }
 
     @Test
