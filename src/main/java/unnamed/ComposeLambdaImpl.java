@@ -14,8 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class ComposeLambdaImpl implements Function2 {
 
@@ -266,7 +268,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     // their rounded sizes into the last SpacerGroup. Example: item A, item B,
                     // spacer 8, spacer 4, item C give [Item(A,B), Spacer(px 8 + px 4), Item(C)].
                     Group lastGroup =
-                        (Group) ListAccessors
+                        (Group) CollectionsKt
                             .lastOrNull(groups);
                     if (measure1W == null) {
                         Placeable measure =
@@ -276,7 +278,7 @@ public final class ComposeLambdaImpl implements Function2 {
                             itemGroup.placeables.add(measure);
                         } else {
                             ArrayList groupItems =
-                                ListFactories.arrayListOf(new Placeable[]
+                                CollectionsKt.arrayListOf(new Placeable[]
                                     {measure});
                             groups.add(new ItemGroup(groupItems));
                         }
@@ -413,7 +415,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 long constraintsValue = constraints.value;
                 // The upper bound is max(minWidth, maxWidth), so coerceIn never gets an upper
                 // bound below its lower bound.
-                int overall = Ranges.coerceIn(totalWidth,
+                int overall = RangesKt.coerceIn(totalWidth,
                     Constraints.getMinWidth(constraintsValue),
                     Math.max(
                         Constraints.getMinWidth(constraintsValue),
@@ -481,7 +483,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 if (RowScope.getLayoutDirection() == LayoutDirection.Rtl) {
                     int width = overall;
                     // mirror the bounds horizontally
-                    ArrayList mirrored = new ArrayList(IterableSizes.collectionSizeOrDefault(rects));
+                    ArrayList mirrored = new ArrayList(CollectionsKt.collectionSizeOrDefault(rects, 10));
                     for (Iterator iterator5 = rects.iterator(); iterator5.hasNext(); ) {
                         Object next2 = iterator5.next();
                         ItemBounds rect = (ItemBounds) next2;
@@ -520,7 +522,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     BarSlot.Glass
                     );
 
-                ArrayList placeables = new ArrayList(IterableSizes.collectionSizeOrDefault(node));
+                ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(node, 10));
                 int index = 0;
 
                 // Each Glass child is measured to the exact width of the rect at its index and to
@@ -531,7 +533,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     int i5 = index + 1;
                     // The counter is checked for int overflow before it is used as a list index.
                     if (index < 0) {
-                        ListFactories.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Measurable measurable2 = (Measurable) next2;

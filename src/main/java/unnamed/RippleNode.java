@@ -10,7 +10,6 @@
  */
 package unnamed;
 
-import android.graphics.BlendMode;
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 import android.os.Build;
@@ -23,6 +22,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class RippleNode extends BaseNode implements DrawModifier, GlobalPositionAware, RemeasureAware {
     /**
@@ -141,7 +141,7 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
         sorted.clear();
         sorted.addAll(elements);
 
-        ListUtils.sortWith(sorted, renderer.comparator);
+        CollectionsKt.sortWith(sorted, renderer.comparator);
 
         int count = sorted.size();
 
@@ -786,7 +786,7 @@ public final class RippleNode extends BaseNode implements DrawModifier, GlobalPo
             if (ripples.size() > 16) {
                 list = ripples.subList(16, ripples.size());
             } else {
-                list = EmptyCollections.LIST;
+                list = CollectionsKt.emptyList();
             }
         }
 
