@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 public class ar {
     /** Requires a value of zero or more (a size, count or duration); throws IllegalArgumentException otherwise. */
     public static void a(int value) {
@@ -15,7 +17,7 @@ public class ar {
     public static ImageVector b;
     /** Kotlin's createFailure: the outcome that resumes a continuation with exception. */
     public static Object r(Throwable exception) {
-        return new pp0(exception);
+        return new Result.Failure(exception);
     }
     /** coerceIn: value kept within min and max. */
     public static float k(float value, float min, float max) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's Continuation (minified): f() is its context, h(result) resumes it with a
- * value or a pp0 failure.
+ * value or a Result.Failure.
  */
 package unnamed;
 

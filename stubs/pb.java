@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class pb extends CoroutineDispatchTask implements oh {
@@ -55,7 +56,7 @@ public class pb extends CoroutineDispatchTask implements oh {
 
     @Override
     public final void h(Object result) {
-        Object update = result instanceof pp0 ? new de(((pp0) result).exception) : result;
+        Object update = result instanceof Result.Failure ? new de(((Result.Failure) result).exception) : result;
         if (!UnsafeAccess.UNSAFE.compareAndSwapObject(this, l, ACTIVE, update)) {
             throw new IllegalStateException("Already resumed, but proposed with update " + result);
         }

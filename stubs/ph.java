@@ -1,10 +1,11 @@
 /*
  * Stand-in for Kotlin's ContinuationImpl (minified): the state machine of a suspend function. h
- * runs o, its next step; unless o suspends, its outcome (or a pp0 of what it threw) goes on to
- * the completion.
+ * runs o, its next step; unless o suspends, its outcome (or a Result.Failure of what it threw) goes
+ * on to the completion.
  */
 package unnamed;
 
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ph implements oh {
@@ -29,7 +30,7 @@ public abstract class ph implements oh {
             outcome = o(result);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return;
         } catch (Throwable e) {
-            outcome = new pp0(e);
+            outcome = new Result.Failure(e);
         }
         completion.h(outcome);
     }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Result;
 
 public abstract class CoroutineDispatchTask extends rz0 {
     /**
@@ -83,7 +84,7 @@ public abstract class CoroutineDispatchTask extends rz0 {
                     onCancellation( cause );
                     delegateContinuation.h( ar.r( cause ) );
                 } else if (exception != null) {
-                    delegateContinuation.h( new pp0( exception ) );
+                    delegateContinuation.h( new Result.Failure( exception ) );
                 } else {
                     delegateContinuation.h( getSuccessfulResult( state ) );
                 }

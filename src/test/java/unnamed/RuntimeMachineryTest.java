@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 
@@ -71,9 +72,9 @@ public class RuntimeMachineryTest {
         Caller caller = new Caller();
         suspend(new pb(0, xs.v(frame(caller)))).h("value");
         RuntimeException boom = new RuntimeException("boom");
-        suspend(new pb(0, xs.v(frame(caller)))).h(new pp0(boom)); // kept as a de state
+        suspend(new pb(0, xs.v(frame(caller)))).h(new Result.Failure(boom)); // kept as a de state
         assertEquals("value", caller.results.get(0));
-        assertSame(boom, ((pp0) caller.results.get(1)).exception);
+        assertSame(boom, ((Result.Failure) caller.results.get(1)).exception);
 
         CancellationException cause = new CancellationException("gone");
         List<Object> told = new ArrayList<>();
@@ -86,7 +87,7 @@ public class RuntimeMachineryTest {
         };
         cancellable.h("late");
         assertEquals(Arrays.asList(cause), told);
-        assertSame(cause, ((pp0) caller.results.get(2)).exception);
+        assertSame(cause, ((Result.Failure) caller.results.get(2)).exception);
 
         Caller thrower = new Caller() { @Override public void h(Object result) { throw boom; } };
         List<Throwable> fatal = new ArrayList<>();
@@ -124,7 +125,7 @@ public class RuntimeMachineryTest {
         List<Object> got = new ArrayList<>();
         TimeoutTask task = new TimeoutTask(250, new f11(no.e) { @Override public void h(Object r) { got.add(r); } });
         task.run();
-        d11 error = (d11) ((pp0) got.get(0)).exception;
+        d11 error = (d11) ((Result.Failure) got.get(0)).exception;
         assertEquals("Timed out waiting for 250 ms", error.getMessage());
         assertSame(task, error.coroutine);
         assertEquals("TimeoutTask(timeMillis=250)", task.S());
