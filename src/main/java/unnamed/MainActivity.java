@@ -108,12 +108,12 @@ public final class MainActivity extends Activity implements PanelHost {
         shown.shown.put("alpha", lens.alphaAnim.getValue());
         shown.shown.put("shadow", lens.shadowAnim.getValue());
         shown.shown.put("reduceMotion", lens.reduceMotion);
-        ComposerCalls.composableLambda(1005, new DemoContent((byte) 4), composer).invoke(fa.INSTANCE, composer, 0);
+        ComposerCalls.composableLambda(1005, new DemoContent((byte) 4), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
         composer.end(true);
         // The content column keeps clear of both edges (body 6).
         composer.startNode("Column", layout((byte) 6), new vd(true, new e7(16.0F, true, null), null));
-        ComposerCalls.composableLambda(1001, new DemoContent((byte) 3), composer).invoke(fa.INSTANCE, composer, 0);
+        ComposerCalls.composableLambda(1001, new DemoContent((byte) 3), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         for (byte kind = 0; kind < 3; kind++) {
             composer.startNode("Row", ModifierCompanion.INSTANCE, new vd(false, new e7(8.0F, true, null), null));
             ComposerCalls.composableLambda(1002 + kind, new DemoContent(kind), composer).invoke(uq.INSTANCE, composer, 0);
