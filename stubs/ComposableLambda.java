@@ -30,10 +30,6 @@ public final class ComposableLambda implements Function2, Function3, ConfigValue
         return run(scope, (Composer) composer, (Integer) changed);
     }
 
-    public Object d(Composer composer, int changed) {
-        return run(null, composer, changed);
-    }
-
     Object run(Object scope, Composer composer, int changed) {
         composer.startRestartGroup(key);
         Object result;
