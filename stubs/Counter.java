@@ -8,7 +8,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class Counter {
     public static final AtomicInteger NEXT_ID = new AtomicInteger();
-    public static final AtomicInteger a = NEXT_ID;
 
     public static Modifier semantics(Modifier modifier, Object properties) {
         return modifier.then(new ModifierElement("semantics", NEXT_ID.incrementAndGet(), properties));

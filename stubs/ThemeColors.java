@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class ThemeColors {
-    // The normal weight, 400, which text takes when no weight is given.
-    public static final ThemeColors DEFAULT = new ThemeColors(400);
+    // The menu label's weight: the normal one, 400, which text takes when no weight is given.
+    public static final ThemeColors g = new ThemeColors(400);
 
     public final int weight;
 
@@ -22,7 +22,4 @@ public final class ThemeColors {
     public int hashCode() {
         return weight;
     }
-
-    // The menu label's weight: the normal one.
-    public static final ThemeColors g = DEFAULT;
 }
